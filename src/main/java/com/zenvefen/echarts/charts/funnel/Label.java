@@ -1,0 +1,63 @@
+package com.zenvefen.echarts.charts.funnel;
+
+import java.io.Serializable;
+import java.util.Map;
+
+import lombok.Data;
+
+/**
+ * Lombok generates getters, setters, equals, hashCode and toString over every field below, so
+ * adding or renaming a field changes all of them.
+ */
+@Data
+public class Label  implements Serializable {
+    /**
+     * Changing this value makes previously serialized instances fail to deserialize.
+     */
+    private static final long serialVersionUID = 1L;
+    private String show ;
+    private String position ;
+    /**
+     * Object-typed fields accept any value shape; nothing here checks it.
+     */
+    private Object formatter ;
+    private String color ;
+    private String fontStyle ;
+    private Object fontWeight ;
+    private String fontFamily ;
+    private String fontSize ;
+    private String align ;
+    private String verticalAlign ;
+    private Integer lineHeight ;
+    private Object backgroundColor ;
+    private String borderColor ;
+    private String borderWidth ;
+    private Object borderType ;
+    private String borderDashOffset ;
+    private Object borderRadius ;
+    private Object padding ;
+    private String shadowColor ;
+    private String shadowBlur ;
+    private String shadowOffsetX ;
+    private String shadowOffsetY ;
+    private Integer width ;
+    private Integer height ;
+    private String textBorderColor ;
+    private Integer textBorderWidth ;
+    private Object textBorderType ;
+    private String textBorderDashOffset ;
+    private String textShadowColor ;
+    private String textShadowBlur ;
+    private String textShadowOffsetX ;
+    private String textShadowOffsetY ;
+    private String overflow ;
+    private String ellipsis ;
+    private String lineOverflow ;
+    private Object[] rich ;
+
+    public Label() {}
+
+    // The property map is accepted but not applied.
+    public Label(Map<String, Object> property) {}
+
+}

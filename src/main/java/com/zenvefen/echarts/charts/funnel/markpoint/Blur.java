@@ -1,0 +1,24 @@
+package com.zenvefen.echarts.charts.funnel.markpoint;
+
+import java.io.Serializable;
+import java.util.Map;
+
+import lombok.Data;
+
+@Data
+public class Blur implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Map<String, Object> label;
+    private Map<String, Object> itemStyle;
+
+
+    public Blur() {
+
+    }
+
+    public Blur(Map<String, Object> property) {
+
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.zenvefen.echarts.charts.graph.blur;
+
+import java.io.Serializable;
+import java.util.Map;
+
+import lombok.Data;
+
+/**
+ * Lombok generates the getters, setters, equals, hashCode and toString for every field below.
+ */
+@Data
+public class LineStyle implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String color;
+    private String width;
+    /**
+     * Declared as Object, so non-string values can be assigned.
+     */
+    private Object type;
+    private String dashOffset;
+    private String cap;
+    private String join;
+    private String miterLimit;
+    private Integer shadowBlur;
+    private String shadowColor;
+    private String shadowOffsetX;
+    private String shadowOffsetY;
+    private String opacity;
+    private String curveness;
+
+    public LineStyle() {
+
+    }
+
+    public LineStyle(Map<String, Object> property) {
+
+    }
+
+}

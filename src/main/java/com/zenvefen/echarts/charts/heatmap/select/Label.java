@@ -1,0 +1,66 @@
+package com.zenvefen.echarts.charts.heatmap.select;
+
+import java.io.Serializable;
+import java.util.Map;
+
+import lombok.Data;
+
+/**
+ * Lombok generates getters, setters, equals, hashCode and toString over every field.
+ */
+@Data
+public class Label implements Serializable {
+    /**
+     * Keep this fixed; changing it makes previously serialized Label instances fail to
+     * deserialize.
+     */
+    private static final long serialVersionUID = 1L;
+
+    private String show;
+    private Object position;
+    private String distance;
+    private Integer rotate;
+    private Object[] offset;
+    private String color;
+    private String fontStyle;
+    private Object fontWeight;
+    private String fontFamily;
+    private String fontSize;
+    private String align;
+    private String verticalAlign;
+    private Integer lineHeight;
+    private Object backgroundColor;
+    private String borderColor;
+    private String borderWidth;
+    private Object borderType;
+    private String borderDashOffset;
+    private Object borderRadius;
+    private Object padding;
+    private String shadowColor;
+    private String shadowBlur;
+    private String shadowOffsetX;
+    private String shadowOffsetY;
+    private Integer width;
+    private Integer height;
+    private String textBorderColor;
+    private Integer textBorderWidth;
+    private Object textBorderType;
+    private String textBorderDashOffset;
+    private String textShadowColor;
+    private String textShadowBlur;
+    private String textShadowOffsetX;
+    private String textShadowOffsetY;
+    private String overflow;
+    private String ellipsis;
+    private String lineOverflow;
+    private Object[] rich;
+
+    /**
+     * Declaring the Map constructor stops Java from supplying a default one, so this explicit
+     * no-arg constructor is what keeps new Label() compiling.
+     */
+    public Label() {}
+
+    // The property map is accepted but not applied.
+    public Label(Map<String, Object> property) {}
+}

@@ -1,0 +1,634 @@
+package com.zenvefen.echarts.charts.lines.select;
+
+import java.io.Serializable;
+import java.util.Arrays;
+import java.util.Map;
+
+/**
+ * Holds the label style options for the select state of a lines series as a serializable bean.
+ * Every field starts null, and null means the option is unset. Fields typed Object take more than
+ * one shape, such as a string, a number or an array. Nothing here checks which shape is stored.
+ */
+public class Label implements Serializable {
+
+    /**
+     * Kept fixed so that streams stay readable when fields are added; fields missing from a stream
+     * are left null on read. Any value put in an Object field must itself be serializable, or
+     * writing this label throws NotSerializableException.
+     */
+    private static final long serialVersionUID = 1L;
+    private String show;
+    private String position; //'top', 'left', 'right', 'bottom', 'inside', 'insideLeft', 'insideRight', 'insideTop', 'insideBottom', 'insideTopLeft', 'insideBottomLeft', 'insideTopRight', 'insideBottomRight'
+    private Object formatter; //label 内容格式器:（string） 模板变量有 {a}, {b}，分别表示系列名和数据名
+    private String color;
+    private String fontStyle; // 'normal', 'italic', 'oblique'
+    /**
+     * Typed Object so a keyword or a number fits. Matching uses that object's own equals, so an
+     * Integer 400 and the string "400" count as different weights.
+     */
+    private Object fontWeight; //'normal' 'bold' 'bolder' 'lighter' 100 | 200 | 300 | 400...		// "bold" | "normal" | "bolder" | "lighter" | number;
+    private String fontFamily; //'sans-serif', 'Arial', 'Courier New'
+    /**
+     * Sizes, widths, blurs and offsets typed String are compared as text in equals, so "12" and
+     * "12.0" count as different values.
+     */
+    private String fontSize;
+    private String align; //'left', 'center', 'right'
+    private String verticalAlign; // 'top', 'middle', 'bottom'
+    /**
+     * lineHeight, width, height and textBorderWidth are Integer, so they hold only whole numbers,
+     * and null means unset rather than zero.
+     */
+    private Integer lineHeight;
+    private Object backgroundColor; //背景色，默认无背景色
+    private String borderColor;
+    private String borderWidth;
+    private Object borderType; //'solid', 'dashed', 'dotted', number[]
+    private String borderDashOffset;
+    private Object borderRadius; //number, number[]: [4, 4, 0, 0]
+    private Object padding;//: 3 //number, [3, 4, 3, 4]
+    private String shadowColor;// 阴影颜色
+    private String shadowBlur;// 图形阴影的模糊大小
+    private String shadowOffsetX;
+    private String shadowOffsetY;
+    private Integer width;
+    private Integer height;
+    private String textBorderColor; //'#fff
+    private Integer textBorderWidth;// 文字描边宽度
+    private Object textBorderType;//: 'solid', 'dashed', 'dotted', //number[]
+    private String textBorderDashOffset;// 描边的偏移
+
+    private String textShadowColor; //阴影颜色,支持的格式同color, 默认无阴影
+    private String textShadowBlur; //阴影模糊大小，同shadowBlur
+    private String textShadowOffsetX;
+    private String textShadowOffsetY;
+
+    private String overflow; //'truncate', 'break', 'breakAll', 文字超出宽度是否截断或者换行
+    private String ellipsis;//: '...', 文字截断的时候显示的省略标记
+    private String lineOverflow;//: 'truncate', 多行文字超出的截断方式
+
+    /**
+     * The only field compared, hashed and printed by content, through the Arrays deep methods. The
+     * Object fields use their own equals, hashCode and toString. An array stored in borderRadius
+     * or padding therefore equals only that same array instance.
+     */
+    private Object[] rich;
+
+    public Label() {}
+
+    public Label(Map<String, Object> property) {
+
+    }
+
+    /**
+     * Getters return fields as stored, with no defaults filled in. equals, hashCode and toString
+     * read through these getters, so a subclass that overrides one changes those results too.
+     */
+    public String getShow() {
+        return show;
+    }
+
+    public String getPosition() {
+        return position;
+    }
+
+    public Object getFormatter() {
+        return formatter;
+    }
+
+    public String getColor() {
+        return color;
+    }
+
+    public String getFontStyle() {
+        return fontStyle;
+    }
+
+    public Object getFontWeight() {
+        return fontWeight;
+    }
+
+    public String getFontFamily() {
+        return fontFamily;
+    }
+
+    public String getFontSize() {
+        return fontSize;
+    }
+
+    public String getAlign() {
+        return align;
+    }
+
+    public String getVerticalAlign() {
+        return verticalAlign;
+    }
+
+    public Integer getLineHeight() {
+        return lineHeight;
+    }
+
+    public Object getBackgroundColor() {
+        return backgroundColor;
+    }
+
+    public String getBorderColor() {
+        return borderColor;
+    }
+
+    public String getBorderWidth() {
+        return borderWidth;
+    }
+
+    public Object getBorderType() {
+        return borderType;
+    }
+
+    public String getBorderDashOffset() {
+        return borderDashOffset;
+    }
+
+    public Object getBorderRadius() {
+        return borderRadius;
+    }
+
+    public Object getPadding() {
+        return padding;
+    }
+
+    public String getShadowColor() {
+        return shadowColor;
+    }
+
+    public String getShadowBlur() {
+        return shadowBlur;
+    }
+
+    public String getShadowOffsetX() {
+        return shadowOffsetX;
+    }
+
+    public String getShadowOffsetY() {
+        return shadowOffsetY;
+    }
+
+    public Integer getWidth() {
+        return width;
+    }
+
+    public Integer getHeight() {
+        return height;
+    }
+
+    public String getTextBorderColor() {
+        return textBorderColor;
+    }
+
+    public Integer getTextBorderWidth() {
+        return textBorderWidth;
+    }
+
+    public Object getTextBorderType() {
+        return textBorderType;
+    }
+
+    public String getTextBorderDashOffset() {
+        return textBorderDashOffset;
+    }
+
+    public String getTextShadowColor() {
+        return textShadowColor;
+    }
+
+    public String getTextShadowBlur() {
+        return textShadowBlur;
+    }
+
+    public String getTextShadowOffsetX() {
+        return textShadowOffsetX;
+    }
+
+    public String getTextShadowOffsetY() {
+        return textShadowOffsetY;
+    }
+
+    public String getOverflow() {
+        return overflow;
+    }
+
+    public String getEllipsis() {
+        return ellipsis;
+    }
+
+    public String getLineOverflow() {
+        return lineOverflow;
+    }
+
+    /**
+     * Returns the stored array itself, so changes made through it show up in equals and hashCode.
+     * Changing it while this label is a key in a hash-based collection leaves the entry
+     * unreachable.
+     */
+    public Object[] getRich() {
+        return rich;
+    }
+
+    /**
+     * Setters accept null, which clears the option. No value is checked against the choices listed
+     * beside the fields.
+     */
+    public void setShow(String show) {
+        this.show = show;
+    }
+
+    public void setPosition(String position) {
+        this.position = position;
+    }
+
+    public void setFormatter(Object formatter) {
+        this.formatter = formatter;
+    }
+
+    public void setColor(String color) {
+        this.color = color;
+    }
+
+    public void setFontStyle(String fontStyle) {
+        this.fontStyle = fontStyle;
+    }
+
+    public void setFontWeight(Object fontWeight) {
+        this.fontWeight = fontWeight;
+    }
+
+    public void setFontFamily(String fontFamily) {
+        this.fontFamily = fontFamily;
+    }
+
+    public void setFontSize(String fontSize) {
+        this.fontSize = fontSize;
+    }
+
+    public void setAlign(String align) {
+        this.align = align;
+    }
+
+    public void setVerticalAlign(String verticalAlign) {
+        this.verticalAlign = verticalAlign;
+    }
+
+    public void setLineHeight(Integer lineHeight) {
+        this.lineHeight = lineHeight;
+    }
+
+    public void setBackgroundColor(Object backgroundColor) {
+        this.backgroundColor = backgroundColor;
+    }
+
+    public void setBorderColor(String borderColor) {
+        this.borderColor = borderColor;
+    }
+
+    public void setBorderWidth(String borderWidth) {
+        this.borderWidth = borderWidth;
+    }
+
+    public void setBorderType(Object borderType) {
+        this.borderType = borderType;
+    }
+
+    public void setBorderDashOffset(String borderDashOffset) {
+        this.borderDashOffset = borderDashOffset;
+    }
+
+    public void setBorderRadius(Object borderRadius) {
+        this.borderRadius = borderRadius;
+    }
+
+    public void setPadding(Object padding) {
+        this.padding = padding;
+    }
+
+    public void setShadowColor(String shadowColor) {
+        this.shadowColor = shadowColor;
+    }
+
+    public void setShadowBlur(String shadowBlur) {
+        this.shadowBlur = shadowBlur;
+    }
+
+    public void setShadowOffsetX(String shadowOffsetX) {
+        this.shadowOffsetX = shadowOffsetX;
+    }
+
+    public void setShadowOffsetY(String shadowOffsetY) {
+        this.shadowOffsetY = shadowOffsetY;
+    }
+
+    public void setWidth(Integer width) {
+        this.width = width;
+    }
+
+    public void setHeight(Integer height) {
+        this.height = height;
+    }
+
+    public void setTextBorderColor(String textBorderColor) {
+        this.textBorderColor = textBorderColor;
+    }
+
+    public void setTextBorderWidth(Integer textBorderWidth) {
+        this.textBorderWidth = textBorderWidth;
+    }
+
+    public void setTextBorderType(Object textBorderType) {
+        this.textBorderType = textBorderType;
+    }
+
+    public void setTextBorderDashOffset(String textBorderDashOffset) {
+        this.textBorderDashOffset = textBorderDashOffset;
+    }
+
+    public void setTextShadowColor(String textShadowColor) {
+        this.textShadowColor = textShadowColor;
+    }
+
+    public void setTextShadowBlur(String textShadowBlur) {
+        this.textShadowBlur = textShadowBlur;
+    }
+
+    public void setTextShadowOffsetX(String textShadowOffsetX) {
+        this.textShadowOffsetX = textShadowOffsetX;
+    }
+
+    public void setTextShadowOffsetY(String textShadowOffsetY) {
+        this.textShadowOffsetY = textShadowOffsetY;
+    }
+
+    public void setOverflow(String overflow) {
+        this.overflow = overflow;
+    }
+
+    public void setEllipsis(String ellipsis) {
+        this.ellipsis = ellipsis;
+    }
+
+    public void setLineOverflow(String lineOverflow) {
+        this.lineOverflow = lineOverflow;
+    }
+
+    /**
+     * Keeps the caller's array without copying it, so later edits by the caller change this label.
+     */
+    public void setRich(Object[] rich) {
+        this.rich = rich;
+    }
+
+    @Override
+    public String toString() {
+        // Null fields print as "null". rich goes through deepToString so nested arrays show their
+        // elements, while an array held in an Object field prints as its type and identity hash.
+        return "Label(show=" + this.getShow() + ", position=" + this.getPosition() + ", formatter=" + this.getFormatter() + ", color=" + this.getColor() + ", fontStyle=" + this.getFontStyle() + ", fontWeight=" + this.getFontWeight() + ", fontFamily=" + this.getFontFamily() + ", fontSize=" + this.getFontSize() + ", align=" + this.getAlign() + ", verticalAlign=" + this.getVerticalAlign() + ", lineHeight=" + this.getLineHeight() + ", backgroundColor=" + this.getBackgroundColor() + ", borderColor=" + this.getBorderColor() + ", borderWidth=" + this.getBorderWidth() + ", borderType=" + this.getBorderType() + ", borderDashOffset=" + this.getBorderDashOffset() + ", borderRadius=" + this.getBorderRadius() + ", padding=" + this.getPadding() + ", shadowColor=" + this.getShadowColor() + ", shadowBlur=" + this.getShadowBlur() + ", shadowOffsetX=" + this.getShadowOffsetX() + ", shadowOffsetY=" + this.getShadowOffsetY() + ", width=" + this.getWidth() + ", height=" + this.getHeight() + ", textBorderColor=" + this.getTextBorderColor() + ", textBorderWidth=" + this.getTextBorderWidth() + ", textBorderType=" + this.getTextBorderType() + ", textBorderDashOffset=" + this.getTextBorderDashOffset() + ", textShadowColor=" + this.getTextShadowColor() + ", textShadowBlur=" + this.getTextShadowBlur() + ", textShadowOffsetX=" + this.getTextShadowOffsetX() + ", textShadowOffsetY=" + this.getTextShadowOffsetY() + ", overflow=" + this.getOverflow() + ", ellipsis=" + this.getEllipsis() + ", lineOverflow=" + this.getLineOverflow() + ", rich=" + Arrays.deepToString(this.getRich()) + ")";
+    }
+
+    /**
+     * Compares every field declared in this class, the Integer fields first. This must stay in
+     * step with hashCode: a field added here but not there, or the reverse, breaks hash-based
+     * collections.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof Label)) return false;
+        Label other = (Label) o;
+        // Asking the other object as well keeps equals symmetric when a subclass overrides
+        // canEqual to refuse a plain Label.
+        if (!other.canEqual(this)) return false;
+        Object this$lineHeight = this.getLineHeight();
+        Object other$lineHeight = other.getLineHeight();
+        // Two nulls count as equal; a null and any value do not. The same pattern repeats for each
+        // field below.
+        if (this$lineHeight == null ? other$lineHeight != null : !this$lineHeight.equals(other$lineHeight)) return false;
+        Object this$width = this.getWidth();
+        Object other$width = other.getWidth();
+        if (this$width == null ? other$width != null : !this$width.equals(other$width)) return false;
+        Object this$height = this.getHeight();
+        Object other$height = other.getHeight();
+        if (this$height == null ? other$height != null : !this$height.equals(other$height)) return false;
+        Object this$textBorderWidth = this.getTextBorderWidth();
+        Object other$textBorderWidth = other.getTextBorderWidth();
+        if (this$textBorderWidth == null ? other$textBorderWidth != null : !this$textBorderWidth.equals(other$textBorderWidth))
+            return false;
+        Object this$show = this.getShow();
+        Object other$show = other.getShow();
+        if (this$show == null ? other$show != null : !this$show.equals(other$show)) return false;
+        Object this$position = this.getPosition();
+        Object other$position = other.getPosition();
+        if (this$position == null ? other$position != null : !this$position.equals(other$position)) return false;
+        Object this$formatter = this.getFormatter();
+        Object other$formatter = other.getFormatter();
+        if (this$formatter == null ? other$formatter != null : !this$formatter.equals(other$formatter)) return false;
+        Object this$color = this.getColor();
+        Object other$color = other.getColor();
+        if (this$color == null ? other$color != null : !this$color.equals(other$color)) return false;
+        Object this$fontStyle = this.getFontStyle();
+        Object other$fontStyle = other.getFontStyle();
+        if (this$fontStyle == null ? other$fontStyle != null : !this$fontStyle.equals(other$fontStyle)) return false;
+        Object this$fontWeight = this.getFontWeight();
+        Object other$fontWeight = other.getFontWeight();
+        if (this$fontWeight == null ? other$fontWeight != null : !this$fontWeight.equals(other$fontWeight))
+            return false;
+        Object this$fontFamily = this.getFontFamily();
+        Object other$fontFamily = other.getFontFamily();
+        if (this$fontFamily == null ? other$fontFamily != null : !this$fontFamily.equals(other$fontFamily))
+            return false;
+        Object this$fontSize = this.getFontSize();
+        Object other$fontSize = other.getFontSize();
+        if (this$fontSize == null ? other$fontSize != null : !this$fontSize.equals(other$fontSize)) return false;
+        Object this$align = this.getAlign();
+        Object other$align = other.getAlign();
+        if (this$align == null ? other$align != null : !this$align.equals(other$align)) return false;
+        Object this$verticalAlign = this.getVerticalAlign();
+        Object other$verticalAlign = other.getVerticalAlign();
+        if (this$verticalAlign == null ? other$verticalAlign != null : !this$verticalAlign.equals(other$verticalAlign))
+            return false;
+        Object this$backgroundColor = this.getBackgroundColor();
+        Object other$backgroundColor = other.getBackgroundColor();
+        if (this$backgroundColor == null ? other$backgroundColor != null : !this$backgroundColor.equals(other$backgroundColor))
+            return false;
+        Object this$borderColor = this.getBorderColor();
+        Object other$borderColor = other.getBorderColor();
+        if (this$borderColor == null ? other$borderColor != null : !this$borderColor.equals(other$borderColor))
+            return false;
+        Object this$borderWidth = this.getBorderWidth();
+        Object other$borderWidth = other.getBorderWidth();
+        if (this$borderWidth == null ? other$borderWidth != null : !this$borderWidth.equals(other$borderWidth))
+            return false;
+        Object this$borderType = this.getBorderType();
+        Object other$borderType = other.getBorderType();
+        if (this$borderType == null ? other$borderType != null : !this$borderType.equals(other$borderType))
+            return false;
+        Object this$borderDashOffset = this.getBorderDashOffset();
+        Object other$borderDashOffset = other.getBorderDashOffset();
+        if (this$borderDashOffset == null ? other$borderDashOffset != null : !this$borderDashOffset.equals(other$borderDashOffset))
+            return false;
+        Object this$borderRadius = this.getBorderRadius();
+        Object other$borderRadius = other.getBorderRadius();
+        if (this$borderRadius == null ? other$borderRadius != null : !this$borderRadius.equals(other$borderRadius))
+            return false;
+        Object this$padding = this.getPadding();
+        Object other$padding = other.getPadding();
+        if (this$padding == null ? other$padding != null : !this$padding.equals(other$padding)) return false;
+        Object this$shadowColor = this.getShadowColor();
+        Object other$shadowColor = other.getShadowColor();
+        if (this$shadowColor == null ? other$shadowColor != null : !this$shadowColor.equals(other$shadowColor))
+            return false;
+        Object this$shadowBlur = this.getShadowBlur();
+        Object other$shadowBlur = other.getShadowBlur();
+        if (this$shadowBlur == null ? other$shadowBlur != null : !this$shadowBlur.equals(other$shadowBlur))
+            return false;
+        Object this$shadowOffsetX = this.getShadowOffsetX();
+        Object other$shadowOffsetX = other.getShadowOffsetX();
+        if (this$shadowOffsetX == null ? other$shadowOffsetX != null : !this$shadowOffsetX.equals(other$shadowOffsetX))
+            return false;
+        Object this$shadowOffsetY = this.getShadowOffsetY();
+        Object other$shadowOffsetY = other.getShadowOffsetY();
+        if (this$shadowOffsetY == null ? other$shadowOffsetY != null : !this$shadowOffsetY.equals(other$shadowOffsetY))
+            return false;
+        Object this$textBorderColor = this.getTextBorderColor();
+        Object other$textBorderColor = other.getTextBorderColor();
+        if (this$textBorderColor == null ? other$textBorderColor != null : !this$textBorderColor.equals(other$textBorderColor))
+            return false;
+        Object this$textBorderType = this.getTextBorderType();
+        Object other$textBorderType = other.getTextBorderType();
+        if (this$textBorderType == null ? other$textBorderType != null : !this$textBorderType.equals(other$textBorderType))
+            return false;
+        Object this$textBorderDashOffset = this.getTextBorderDashOffset();
+        Object other$textBorderDashOffset = other.getTextBorderDashOffset();
+        if (this$textBorderDashOffset == null ? other$textBorderDashOffset != null : !this$textBorderDashOffset.equals(other$textBorderDashOffset))
+            return false;
+        Object this$textShadowColor = this.getTextShadowColor();
+        Object other$textShadowColor = other.getTextShadowColor();
+        if (this$textShadowColor == null ? other$textShadowColor != null : !this$textShadowColor.equals(other$textShadowColor))
+            return false;
+        Object this$textShadowBlur = this.getTextShadowBlur();
+        Object other$textShadowBlur = other.getTextShadowBlur();
+        if (this$textShadowBlur == null ? other$textShadowBlur != null : !this$textShadowBlur.equals(other$textShadowBlur))
+            return false;
+        Object this$textShadowOffsetX = this.getTextShadowOffsetX();
+        Object other$textShadowOffsetX = other.getTextShadowOffsetX();
+        if (this$textShadowOffsetX == null ? other$textShadowOffsetX != null : !this$textShadowOffsetX.equals(other$textShadowOffsetX))
+            return false;
+        Object this$textShadowOffsetY = this.getTextShadowOffsetY();
+        Object other$textShadowOffsetY = other.getTextShadowOffsetY();
+        if (this$textShadowOffsetY == null ? other$textShadowOffsetY != null : !this$textShadowOffsetY.equals(other$textShadowOffsetY))
+            return false;
+        Object this$overflow = this.getOverflow();
+        Object other$overflow = other.getOverflow();
+        if (this$overflow == null ? other$overflow != null : !this$overflow.equals(other$overflow)) return false;
+        Object this$ellipsis = this.getEllipsis();
+        Object other$ellipsis = other.getEllipsis();
+        if (this$ellipsis == null ? other$ellipsis != null : !this$ellipsis.equals(other$ellipsis)) return false;
+        Object this$lineOverflow = this.getLineOverflow();
+        Object other$lineOverflow = other.getLineOverflow();
+        if (this$lineOverflow == null ? other$lineOverflow != null : !this$lineOverflow.equals(other$lineOverflow))
+            return false;
+        // deepEquals treats two null arrays as equal, but a null and an empty array as different.
+        if (!Arrays.deepEquals(this.getRich(), other.getRich())) return false;
+        return true;
+    }
+
+    /**
+     * A subclass that adds fields should override this to accept only its own type, so a plain
+     * Label and the subclass never compare equal.
+     */
+    protected boolean canEqual(Object other) {
+        return other instanceof Label;
+    }
+
+    /**
+     * Mixes in the same fields, in the same order, as equals. Each step multiplies by 59 and adds
+     * the field's hash, or adds 43 when the field is null. With the first two fields null that
+     * gives 1*59+43 = 102, then 102*59+43 = 6061. The int arithmetic wraps on overflow without
+     * error.
+     */
+    @Override
+    public int hashCode() {
+        int PRIME = 59;
+        int result = 1;
+        Object $lineHeight = this.getLineHeight();
+        result = result * 59 + ($lineHeight == null ? 43 : $lineHeight.hashCode());
+        Object $width = this.getWidth();
+        result = result * 59 + ($width == null ? 43 : $width.hashCode());
+        Object $height = this.getHeight();
+        result = result * 59 + ($height == null ? 43 : $height.hashCode());
+        Object $textBorderWidth = this.getTextBorderWidth();
+        result = result * 59 + ($textBorderWidth == null ? 43 : $textBorderWidth.hashCode());
+        Object $show = this.getShow();
+        result = result * 59 + ($show == null ? 43 : $show.hashCode());
+        Object $position = this.getPosition();
+        result = result * 59 + ($position == null ? 43 : $position.hashCode());
+        Object $formatter = this.getFormatter();
+        result = result * 59 + ($formatter == null ? 43 : $formatter.hashCode());
+        Object $color = this.getColor();
+        result = result * 59 + ($color == null ? 43 : $color.hashCode());
+        Object $fontStyle = this.getFontStyle();
+        result = result * 59 + ($fontStyle == null ? 43 : $fontStyle.hashCode());
+        Object $fontWeight = this.getFontWeight();
+        result = result * 59 + ($fontWeight == null ? 43 : $fontWeight.hashCode());
+        Object $fontFamily = this.getFontFamily();
+        result = result * 59 + ($fontFamily == null ? 43 : $fontFamily.hashCode());
+        Object $fontSize = this.getFontSize();
+        result = result * 59 + ($fontSize == null ? 43 : $fontSize.hashCode());
+        Object $align = this.getAlign();
+        result = result * 59 + ($align == null ? 43 : $align.hashCode());
+        Object $verticalAlign = this.getVerticalAlign();
+        result = result * 59 + ($verticalAlign == null ? 43 : $verticalAlign.hashCode());
+        Object $backgroundColor = this.getBackgroundColor();
+        result = result * 59 + ($backgroundColor == null ? 43 : $backgroundColor.hashCode());
+        Object $borderColor = this.getBorderColor();
+        result = result * 59 + ($borderColor == null ? 43 : $borderColor.hashCode());
+        Object $borderWidth = this.getBorderWidth();
+        result = result * 59 + ($borderWidth == null ? 43 : $borderWidth.hashCode());
+        Object $borderType = this.getBorderType();
+        result = result * 59 + ($borderType == null ? 43 : $borderType.hashCode());
+        Object $borderDashOffset = this.getBorderDashOffset();
+        result = result * 59 + ($borderDashOffset == null ? 43 : $borderDashOffset.hashCode());
+        Object $borderRadius = this.getBorderRadius();
+        result = result * 59 + ($borderRadius == null ? 43 : $borderRadius.hashCode());
+        Object $padding = this.getPadding();
+        result = result * 59 + ($padding == null ? 43 : $padding.hashCode());
+        Object $shadowColor = this.getShadowColor();
+        result = result * 59 + ($shadowColor == null ? 43 : $shadowColor.hashCode());
+        Object $shadowBlur = this.getShadowBlur();
+        result = result * 59 + ($shadowBlur == null ? 43 : $shadowBlur.hashCode());
+        Object $shadowOffsetX = this.getShadowOffsetX();
+        result = result * 59 + ($shadowOffsetX == null ? 43 : $shadowOffsetX.hashCode());
+        Object $shadowOffsetY = this.getShadowOffsetY();
+        result = result * 59 + ($shadowOffsetY == null ? 43 : $shadowOffsetY.hashCode());
+        Object $textBorderColor = this.getTextBorderColor();
+        result = result * 59 + ($textBorderColor == null ? 43 : $textBorderColor.hashCode());
+        Object $textBorderType = this.getTextBorderType();
+        result = result * 59 + ($textBorderType == null ? 43 : $textBorderType.hashCode());
+        Object $textBorderDashOffset = this.getTextBorderDashOffset();
+        result = result * 59 + ($textBorderDashOffset == null ? 43 : $textBorderDashOffset.hashCode());
+        Object $textShadowColor = this.getTextShadowColor();
+        result = result * 59 + ($textShadowColor == null ? 43 : $textShadowColor.hashCode());
+        Object $textShadowBlur = this.getTextShadowBlur();
+        result = result * 59 + ($textShadowBlur == null ? 43 : $textShadowBlur.hashCode());
+        Object $textShadowOffsetX = this.getTextShadowOffsetX();
+        result = result * 59 + ($textShadowOffsetX == null ? 43 : $textShadowOffsetX.hashCode());
+        Object $textShadowOffsetY = this.getTextShadowOffsetY();
+        result = result * 59 + ($textShadowOffsetY == null ? 43 : $textShadowOffsetY.hashCode());
+        Object $overflow = this.getOverflow();
+        result = result * 59 + ($overflow == null ? 43 : $overflow.hashCode());
+        Object $ellipsis = this.getEllipsis();
+        result = result * 59 + ($ellipsis == null ? 43 : $ellipsis.hashCode());
+        Object $lineOverflow = this.getLineOverflow();
+        result = result * 59 + ($lineOverflow == null ? 43 : $lineOverflow.hashCode());
+        // deepHashCode gives 0 for a null array and hashes nested arrays by content, which matches
+        // the deepEquals check in equals.
+        result = result * 59 + Arrays.deepHashCode(this.getRich());
+        return result;
+    }
+}

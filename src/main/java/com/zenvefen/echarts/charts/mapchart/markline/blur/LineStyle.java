@@ -1,0 +1,33 @@
+package com.zenvefen.echarts.charts.mapchart.markline.blur;
+
+import java.io.Serializable;
+import java.util.Map;
+
+import lombok.Data;
+
+@Data
+public class LineStyle implements Serializable {
+    private static final long serialVersionUID = 1L;
+	private String color;
+	private String width;
+	/**
+	 * Typed Object, so values of any type are accepted.
+	 */
+	private Object type;
+	private String dashOffset;
+	private String cap;
+	private String join;
+	private String miterLimit;
+	private Integer shadowBlur;
+	private String shadowColor;
+	private String shadowOffsetX;
+	private String shadowOffsetY;
+	private String opacity;
+
+	public LineStyle() {
+
+	}
+
+	public LineStyle(Map<String,Object> property ){
+	}
+}

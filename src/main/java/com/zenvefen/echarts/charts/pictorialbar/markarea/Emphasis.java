@@ -1,0 +1,83 @@
+package com.zenvefen.echarts.charts.pictorialbar.markarea;
+
+import java.io.Serializable;
+import java.util.Map;
+
+/**
+ * Emphasis-state settings for a mark area: a free-form label map and an item style string.
+ */
+public class Emphasis implements Serializable {
+  private static final long serialVersionUID = 1L;
+  private Map<String, Object> label;
+  private String itemStyle;
+
+  public Emphasis() {}
+
+  public Emphasis(Map<String, Object> property) {}
+
+  public Map<String, Object> getLabel() {
+    return this.label;
+  }
+
+
+  public String getItemStyle() {
+    return this.itemStyle;
+  }
+
+
+  public void setLabel(Map<String, Object> label) {
+    this.label = label;
+  }
+
+
+  public void setItemStyle(String itemStyle) {
+    this.itemStyle = itemStyle;
+  }
+
+
+
+  public String toString() {
+    return "Emphasis(label=" + getLabel() + ", itemStyle=" + getItemStyle() + ")";
+  }
+
+
+
+  public boolean equals(Object o) {
+    if (o == this)
+      return true;
+    if (!(o instanceof Emphasis))
+      return false;
+    Emphasis other = (Emphasis) o;
+    // Checking canEqual keeps equality symmetric with subclasses that narrow it.
+    if (!other.canEqual(this)) return false; 
+    Object this$label = getLabel(), other$label = other.getLabel();
+    if (this$label == null ? other$label != null : !this$label.equals(other$label))
+      return false;
+    Object this$itemStyle = getItemStyle(), other$itemStyle = other.getItemStyle();
+
+    return !((this$itemStyle == null) ? (other$itemStyle != null)
+        : !this$itemStyle.equals(other$itemStyle));
+  }
+
+
+
+  protected boolean canEqual(Object other) {
+    return other instanceof Emphasis;
+  }
+
+
+
+  /**
+   * With both fields null: 1 * 59 + 43 = 102, then 102 * 59 + 43 = 6061. The label map's hash
+   * depends on its entries, so changing the map while this object is a hash key makes it
+   * unreachable there.
+   */
+  public int hashCode() {
+    int PRIME = 59;
+    int result = 1;
+    Object $label = getLabel();
+    result = result * 59 + (($label == null) ? 43 : $label.hashCode());
+    Object $itemStyle = getItemStyle();
+    return result * 59 + (($itemStyle == null) ? 43 : $itemStyle.hashCode());
+  }
+}

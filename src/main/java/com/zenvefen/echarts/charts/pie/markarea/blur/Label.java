@@ -1,0 +1,67 @@
+package com.zenvefen.echarts.charts.pie.markarea.blur;
+
+import java.io.Serializable;
+import java.util.Map;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * Lombok generates accessors, equals, hashCode and toString. The no-arg constructor must be
+ * declared because the Map constructor would otherwise remove the implicit default one.
+ */
+@Data
+@NoArgsConstructor
+public class Label implements Serializable {
+
+    /**
+     * A fixed serialVersionUID keeps earlier serialized instances readable after recompiling.
+     */
+    private static final long serialVersionUID = 1L;
+
+    private String show;
+    /**
+     * Fields typed Object accept a value of any type; nothing in this class checks which.
+     */
+    private Object position;
+    private String distance;
+    private Integer rotate;
+    private Object[] offset;
+    private String color;
+    private String fontStyle;
+    private Object fontWeight;
+    private String fontFamily;
+    private String fontSize;
+    private String align;
+    private String verticalAlign;
+    private Integer lineHeight;
+    private Object backgroundColor;
+    private String borderColor;
+    private String borderWidth;
+    private Object borderType;
+    private String borderDashOffset;
+    private Object borderRadius;
+    private Object padding;
+    private String shadowColor;
+    private String shadowBlur;
+    private String shadowOffsetX;
+    private String shadowOffsetY;
+    private Integer width;
+    private Integer height;
+    private String textBorderColor;
+    private Integer textBorderWidth;
+    private Object textBorderType;
+    private String textBorderDashOffset;
+    private String textShadowColor;
+    private String textShadowBlur;
+    private String textShadowOffsetX;
+    private String textShadowOffsetY;
+    private String overflow;
+    private String ellipsis;
+    private String lineOverflow;
+    private Object[] rich;
+
+    public Label(Map<String,Object> property) {
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.zenvefen.echarts.charts.pie.markline;
+
+import java.io.Serializable;
+import java.util.Map;
+
+import lombok.Data;
+
+/**
+ * Lombok generates the accessors; label and lineStyle stay null until set.
+ */
+@Data
+public class Blur implements Serializable{
+
+	private static final long serialVersionUID = 1L;
+	private Map<String,Object> label;
+	private Map<String,Object> lineStyle;
+	public Blur(){
+		
+	}
+	public Blur(Map<String,Object> Property){
+		
+	}
+}

@@ -1,0 +1,523 @@
+package com.zenvefen.echarts.charts.tree.leaves;
+
+import java.io.Serializable;
+import java.util.Arrays;
+import java.util.Map;
+
+/**
+ * treeLeavesLabel
+ * 
+ *
+ */
+public class Label implements Serializable{
+
+	/**
+	 * Changing this value makes previously serialized instances unreadable. Every value placed in
+	 * the Object and Object[] fields must itself be Serializable, or writing the Label fails.
+	 */
+	private static final long serialVersionUID = 1L;
+	private String show;
+	/**
+	 * position, formatter, fontWeight, backgroundColor, borderType, borderRadius and padding are
+	 * typed Object, and equals and hashCode call their own equals and hashCode. An array stored in
+	 * one of them therefore compares by identity, not by content, unlike offset and rich.
+	 */
+	private Object position;
+	/**
+	 * distance, fontSize, borderWidth and the shadow and dash values are Strings, so equality is
+	 * textual: "12" and "12.0" make two different labels.
+	 */
+	private String distance;
+	private Integer rotate;
+	/**
+	 * offset and rich are the only fields that toString, equals and hashCode handle through the
+	 * Arrays deep methods, which look inside nested arrays.
+	 */
+	private Object[] offset;
+	private Object formatter;
+	private String color;
+	private String fontStyle;
+	private Object fontWeight;
+	private String fontFamily;
+	private String fontSize;
+	private String align;
+	private String verticalAlign;
+	private Integer lineHeight;
+	private Object backgroundColor;
+	private String borderColor;
+	private String borderWidth;
+	private Object borderType;
+	private String borderDashOffset;
+	private Object borderRadius;
+	private Object padding;
+	private String shadowColor;
+	private String shadowBlur;
+	private String shadowOffsetX;
+	private String shadowOffsetY;
+	private Integer width;
+	private Integer height;
+	private String textBorderColor;
+	private Integer textBorderWidth;
+	private Object textBorderType;
+	private String textBorderDashOffset;
+	private String textShadowColor;
+	private String textShadowBlur;
+	private String textShadowOffsetX;
+	private String textShadowOffsetY;
+	private String overflow;
+	private String ellipsis;
+	private String lineOverflow;
+	private Object[] rich;
+	
+	/**
+	 * Every field starts null, and null means "not set" throughout. equals, hashCode and toString
+	 * all accept null in any field.
+	 */
+	public Label() {
+	}
+
+	public Label(Map<String, Object> labelMap) {
+	}
+	
+	public String getShow() {
+		return show;
+	}
+	
+	public Object getPosition() {
+		return position;
+	}
+	
+	public String getDistance() {
+		return distance;
+	}
+	
+	public Integer getRotate() {
+		return rotate;
+	}
+	
+	/**
+	 * Returns the stored array itself, not a copy. Writing into it changes this label's equals and
+	 * hashCode.
+	 */
+	public Object[] getOffset() {
+		return offset;
+	}
+	
+	public Object getFormatter() {
+		return formatter;
+	}
+	
+	public String getColor() {
+		return color;
+	}
+	
+	public String getFontStyle() {
+		return fontStyle;
+	}
+	
+	public Object getFontWeight() {
+		return fontWeight;
+	}
+	
+	public String getFontFamily() {
+		return fontFamily;
+	}
+	
+	public String getFontSize() {
+		return fontSize;
+	}
+	
+	public String getAlign() {
+		return align;
+	}
+	
+	public String getVerticalAlign() {
+		return verticalAlign;
+	}
+	
+	public Integer getLineHeight() {
+		return lineHeight;
+	}
+	
+	public Object getBackgroundColor() {
+		return backgroundColor;
+	}
+	
+	public String getBorderColor() {
+		return borderColor;
+	}
+	
+	public String getBorderWidth() {
+		return borderWidth;
+	}
+	
+	public Object getBorderType() {
+		return borderType;
+	}
+	
+	public String getBorderDashOffset() {
+		return borderDashOffset;
+	}
+	
+	public Object getBorderRadius() {
+		return borderRadius;
+	}
+	
+	public Object getPadding() {
+		return padding;
+	}
+	
+	public String getShadowColor() {
+		return shadowColor;
+	}
+	
+	public String getShadowBlur() {
+		return shadowBlur;
+	}
+	
+	public String getShadowOffsetX() {
+		return shadowOffsetX;
+	}
+	
+	public String getShadowOffsetY() {
+		return shadowOffsetY;
+	}
+	
+	public Integer getWidth() {
+		return width;
+	}
+	
+	public Integer getHeight() {
+		return height;
+	}
+	
+	public String getTextBorderColor() {
+		return textBorderColor;
+	}
+	
+	public Integer getTextBorderWidth() {
+		return textBorderWidth;
+	}
+	
+	public Object getTextBorderType() {
+		return textBorderType;
+	}
+	
+	public String getTextBorderDashOffset() {
+		return textBorderDashOffset;
+	}
+	
+	public String getTextShadowColor() {
+		return textShadowColor;
+	}
+	
+	public String getTextShadowBlur() {
+		return textShadowBlur;
+	}
+	
+	public String getTextShadowOffsetX() {
+		return textShadowOffsetX;
+	}
+	
+	public String getTextShadowOffsetY() {
+		return textShadowOffsetY;
+	}
+	
+	public String getOverflow() {
+		return overflow;
+	}
+	
+	public String getEllipsis() {
+		return ellipsis;
+	}
+	
+	public String getLineOverflow() {
+		return lineOverflow;
+	}
+	
+	public Object[] getRich() {
+		return rich;
+	}
+	
+	public void setShow(String show) {
+		this.show = show;
+	}
+	
+	public void setPosition(Object position) {
+		this.position = position;
+	}
+	
+	public void setDistance(String distance) {
+		this.distance = distance;
+	}
+	
+	public void setRotate(Integer rotate) {
+		this.rotate = rotate;
+	}
+	
+	/**
+	 * Keeps the caller's array by reference, as setRich does. Later changes the caller makes to
+	 * the array show up in this label.
+	 */
+	public void setOffset(Object[] offset) {
+		this.offset = offset;
+	}
+	
+	public void setFormatter(Object formatter) {
+		this.formatter = formatter;
+	}
+	
+	public void setColor(String color) {
+		this.color = color;
+	}
+	
+	public void setFontStyle(String fontStyle) {
+		this.fontStyle = fontStyle;
+	}
+	
+	public void setFontWeight(Object fontWeight) {
+		this.fontWeight = fontWeight;
+	}
+	
+	public void setFontFamily(String fontFamily) {
+		this.fontFamily = fontFamily;
+	}
+	
+	public void setFontSize(String fontSize) {
+		this.fontSize = fontSize;
+	}
+	
+	public void setAlign(String align) {
+		this.align = align;
+	}
+	
+	public void setVerticalAlign(String verticalAlign) {
+		this.verticalAlign = verticalAlign;
+	}
+	
+	public void setLineHeight(Integer lineHeight) {
+		this.lineHeight = lineHeight;
+	}
+	
+	public void setBackgroundColor(Object backgroundColor) {
+		this.backgroundColor = backgroundColor;
+	}
+	
+	public void setBorderColor(String borderColor) {
+		this.borderColor = borderColor;
+	}
+	
+	public void setBorderWidth(String borderWidth) {
+		this.borderWidth = borderWidth;
+	}
+	
+	public void setBorderType(Object borderType) {
+		this.borderType = borderType;
+	}
+	
+	public void setBorderDashOffset(String borderDashOffset) {
+		this.borderDashOffset = borderDashOffset;
+	}
+	
+	public void setBorderRadius(Object borderRadius) {
+		this.borderRadius = borderRadius;
+	}
+	
+	public void setPadding(Object padding) {
+		this.padding = padding;
+	}
+	
+	public void setShadowColor(String shadowColor) {
+		this.shadowColor = shadowColor;
+	}
+	
+	public void setShadowBlur(String shadowBlur) {
+		this.shadowBlur = shadowBlur;
+	}
+	
+	public void setShadowOffsetX(String shadowOffsetX) {
+		this.shadowOffsetX = shadowOffsetX;
+	}
+	
+	public void setShadowOffsetY(String shadowOffsetY) {
+		this.shadowOffsetY = shadowOffsetY;
+	}
+	
+	public void setWidth(Integer width) {
+		this.width = width;
+	}
+	
+	public void setHeight(Integer height) {
+		this.height = height;
+	}
+	
+	public void setTextBorderColor(String textBorderColor) {
+		this.textBorderColor = textBorderColor;
+	}
+	
+	public void setTextBorderWidth(Integer textBorderWidth) {
+		this.textBorderWidth = textBorderWidth;
+	}
+	
+	public void setTextBorderType(Object textBorderType) {
+		this.textBorderType = textBorderType;
+	}
+	
+	public void setTextBorderDashOffset(String textBorderDashOffset) {
+		this.textBorderDashOffset = textBorderDashOffset;
+	}
+	
+	public void setTextShadowColor(String textShadowColor) {
+		this.textShadowColor = textShadowColor;
+	}
+	
+	public void setTextShadowBlur(String textShadowBlur) {
+		this.textShadowBlur = textShadowBlur;
+	}
+	
+	public void setTextShadowOffsetX(String textShadowOffsetX) {
+		this.textShadowOffsetX = textShadowOffsetX;
+	}
+	
+	public void setTextShadowOffsetY(String textShadowOffsetY) {
+		this.textShadowOffsetY = textShadowOffsetY;
+	}
+	
+	public void setOverflow(String overflow) {
+		this.overflow = overflow;
+	}
+	
+	public void setEllipsis(String ellipsis) {
+		this.ellipsis = ellipsis;
+	}
+	
+	public void setLineOverflow(String lineOverflow) {
+		this.lineOverflow = lineOverflow;
+	}
+	
+	public void setRich(Object[] rich) {
+		this.rich = rich;
+	}
+	/**
+	 * deepToString prints array contents, including nested arrays, and prints "null" for a null
+	 * array. Object fields are printed with their own toString.
+	 */
+	public String toString() {
+		return "Label(show=" + getShow() + ", position=" + getPosition() + ", distance=" + getDistance() + ", rotate=" + getRotate() + ", offset=" + java.util.Arrays.deepToString(getOffset()) + ", formatter=" + getFormatter() + ", color=" + getColor() + ", fontStyle=" + getFontStyle() + ", fontWeight=" + getFontWeight() + ", fontFamily=" + getFontFamily() + ", fontSize=" + getFontSize() + ", align=" + getAlign() + ", verticalAlign=" + getVerticalAlign() + ", lineHeight=" + getLineHeight() + ", backgroundColor=" + getBackgroundColor() + ", borderColor=" + getBorderColor() + ", borderWidth=" + getBorderWidth() + ", borderType=" + getBorderType() + ", borderDashOffset=" + getBorderDashOffset() + ", borderRadius=" + getBorderRadius() + ", padding=" + getPadding() + ", shadowColor=" + getShadowColor() + ", shadowBlur=" + getShadowBlur() + ", shadowOffsetX=" + getShadowOffsetX() + ", shadowOffsetY=" + getShadowOffsetY() + ", width=" + getWidth() + ", height=" + getHeight() + ", textBorderColor=" + getTextBorderColor() + ", textBorderWidth=" + getTextBorderWidth() + ", textBorderType=" + getTextBorderType() + ", textBorderDashOffset=" + getTextBorderDashOffset() + ", textShadowColor=" + getTextShadowColor() + ", textShadowBlur=" + getTextShadowBlur() + ", textShadowOffsetX=" + getTextShadowOffsetX() + ", textShadowOffsetY=" + getTextShadowOffsetY() + ", overflow=" + getOverflow() + ", ellipsis=" + getEllipsis() + ", lineOverflow=" + getLineOverflow() + ", rich=" + java.util.Arrays.deepToString(getRich()) + ")";
+	}
+	/**
+	 * Compares every field, the same set that hashCode uses. A field added to one must be added to
+	 * the other, or two equal labels could hash differently.
+	 */
+	public boolean equals(Object o) {
+		if (o == this) return true;
+		// instanceof is false for null, so this also returns false for a null argument.
+		if (!(o instanceof Label)) return false;
+		Label other = (Label) o;
+		// Asks the other object as well, so a subclass that overrides canEqual to require its own
+		// type keeps equals symmetric with a plain Label.
+		if (!other.canEqual(this)) return false;
+		Object this$rotate = getRotate(), other$rotate = other.getRotate(); if (this$rotate == null ? other$rotate != null : !this$rotate.equals(other$rotate)) return false;
+		Object this$lineHeight = getLineHeight(), other$lineHeight = other.getLineHeight(); if (this$lineHeight == null ? other$lineHeight != null : !this$lineHeight.equals(other$lineHeight)) return false;
+		Object this$width = getWidth(), other$width = other.getWidth(); if (this$width == null ? other$width != null : !this$width.equals(other$width)) return false;
+		Object this$height = getHeight(), other$height = other.getHeight(); if (this$height == null ? other$height != null : !this$height.equals(other$height)) return false;
+		Object this$textBorderWidth = getTextBorderWidth(), other$textBorderWidth = other.getTextBorderWidth(); if (this$textBorderWidth == null ? other$textBorderWidth != null : !this$textBorderWidth.equals(other$textBorderWidth)) return false;
+		Object this$show = getShow(), other$show = other.getShow(); if (this$show == null ? other$show != null : !this$show.equals(other$show)) return false;
+		Object this$position = getPosition(), other$position = other.getPosition(); if (this$position == null ? other$position != null : !this$position.equals(other$position)) return false;
+		Object this$distance = getDistance(), other$distance = other.getDistance(); if (this$distance == null ? other$distance != null : !this$distance.equals(other$distance)) return false;
+		// Compares contents element by element, descending into nested arrays. Two null arrays
+		// count as equal, while a null array and an empty one do not.
+		if (!java.util.Arrays.deepEquals(getOffset(), other.getOffset())) return false;
+		Object this$formatter = getFormatter(), other$formatter = other.getFormatter(); if (this$formatter == null ? other$formatter != null : !this$formatter.equals(other$formatter)) return false;
+		Object this$color = getColor(), other$color = other.getColor(); if (this$color == null ? other$color != null : !this$color.equals(other$color)) return false;
+		Object this$fontStyle = getFontStyle(), other$fontStyle = other.getFontStyle(); if (this$fontStyle == null ? other$fontStyle != null : !this$fontStyle.equals(other$fontStyle)) return false;
+		Object this$fontWeight = getFontWeight(), other$fontWeight = other.getFontWeight(); if (this$fontWeight == null ? other$fontWeight != null : !this$fontWeight.equals(other$fontWeight)) return false;
+		Object this$fontFamily = getFontFamily(), other$fontFamily = other.getFontFamily(); if (this$fontFamily == null ? other$fontFamily != null : !this$fontFamily.equals(other$fontFamily)) return false;
+		Object this$fontSize = getFontSize(), other$fontSize = other.getFontSize(); if (this$fontSize == null ? other$fontSize != null : !this$fontSize.equals(other$fontSize)) return false;
+		Object this$align = getAlign(), other$align = other.getAlign(); if (this$align == null ? other$align != null : !this$align.equals(other$align)) return false;
+		Object this$verticalAlign = getVerticalAlign(), other$verticalAlign = other.getVerticalAlign(); if (this$verticalAlign == null ? other$verticalAlign != null : !this$verticalAlign.equals(other$verticalAlign)) return false;
+		Object this$backgroundColor = getBackgroundColor(), other$backgroundColor = other.getBackgroundColor(); if (this$backgroundColor == null ? other$backgroundColor != null : !this$backgroundColor.equals(other$backgroundColor)) return false;
+		Object this$borderColor = getBorderColor(), other$borderColor = other.getBorderColor(); if (this$borderColor == null ? other$borderColor != null : !this$borderColor.equals(other$borderColor)) return false;
+		Object this$borderWidth = getBorderWidth(), other$borderWidth = other.getBorderWidth(); if (this$borderWidth == null ? other$borderWidth != null : !this$borderWidth.equals(other$borderWidth)) return false;
+		Object this$borderType = getBorderType(), other$borderType = other.getBorderType(); if (this$borderType == null ? other$borderType != null : !this$borderType.equals(other$borderType)) return false;
+		Object this$borderDashOffset = getBorderDashOffset(), other$borderDashOffset = other.getBorderDashOffset(); if (this$borderDashOffset == null ? other$borderDashOffset != null : !this$borderDashOffset.equals(other$borderDashOffset)) return false;
+		Object this$borderRadius = getBorderRadius(), other$borderRadius = other.getBorderRadius(); if (this$borderRadius == null ? other$borderRadius != null : !this$borderRadius.equals(other$borderRadius)) return false;
+		Object this$padding = getPadding(), other$padding = other.getPadding(); if (this$padding == null ? other$padding != null : !this$padding.equals(other$padding)) return false;
+		Object this$shadowColor = getShadowColor(), other$shadowColor = other.getShadowColor(); if (this$shadowColor == null ? other$shadowColor != null : !this$shadowColor.equals(other$shadowColor)) return false;
+		Object this$shadowBlur = getShadowBlur(), other$shadowBlur = other.getShadowBlur(); if (this$shadowBlur == null ? other$shadowBlur != null : !this$shadowBlur.equals(other$shadowBlur)) return false;
+		Object this$shadowOffsetX = getShadowOffsetX(), other$shadowOffsetX = other.getShadowOffsetX(); if (this$shadowOffsetX == null ? other$shadowOffsetX != null : !this$shadowOffsetX.equals(other$shadowOffsetX)) return false;
+		Object this$shadowOffsetY = getShadowOffsetY(), other$shadowOffsetY = other.getShadowOffsetY(); if (this$shadowOffsetY == null ? other$shadowOffsetY != null : !this$shadowOffsetY.equals(other$shadowOffsetY)) return false;
+		Object this$textBorderColor = getTextBorderColor(), other$textBorderColor = other.getTextBorderColor(); if (this$textBorderColor == null ? other$textBorderColor != null : !this$textBorderColor.equals(other$textBorderColor)) return false;
+		Object this$textBorderType = getTextBorderType(), other$textBorderType = other.getTextBorderType(); if (this$textBorderType == null ? other$textBorderType != null : !this$textBorderType.equals(other$textBorderType)) return false;
+		Object this$textBorderDashOffset = getTextBorderDashOffset(), other$textBorderDashOffset = other.getTextBorderDashOffset(); if (this$textBorderDashOffset == null ? other$textBorderDashOffset != null : !this$textBorderDashOffset.equals(other$textBorderDashOffset)) return false;
+		Object this$textShadowColor = getTextShadowColor(), other$textShadowColor = other.getTextShadowColor(); if (this$textShadowColor == null ? other$textShadowColor != null : !this$textShadowColor.equals(other$textShadowColor)) return false;
+		Object this$textShadowBlur = getTextShadowBlur(), other$textShadowBlur = other.getTextShadowBlur(); if (this$textShadowBlur == null ? other$textShadowBlur != null : !this$textShadowBlur.equals(other$textShadowBlur)) return false;
+		Object this$textShadowOffsetX = getTextShadowOffsetX(), other$textShadowOffsetX = other.getTextShadowOffsetX(); if (this$textShadowOffsetX == null ? other$textShadowOffsetX != null : !this$textShadowOffsetX.equals(other$textShadowOffsetX)) return false;
+		Object this$textShadowOffsetY = getTextShadowOffsetY(), other$textShadowOffsetY = other.getTextShadowOffsetY(); if (this$textShadowOffsetY == null ? other$textShadowOffsetY != null : !this$textShadowOffsetY.equals(other$textShadowOffsetY)) return false;
+		Object this$overflow = getOverflow(), other$overflow = other.getOverflow(); if (this$overflow == null ? other$overflow != null : !this$overflow.equals(other$overflow)) return false;
+		Object this$ellipsis = getEllipsis(), other$ellipsis = other.getEllipsis(); if (this$ellipsis == null ? other$ellipsis != null : !this$ellipsis.equals(other$ellipsis)) return false;
+		Object this$lineOverflow = getLineOverflow(), other$lineOverflow = other.getLineOverflow(); if (this$lineOverflow == null ? other$lineOverflow != null : !this$lineOverflow.equals(other$lineOverflow)) return false;
+		if (!java.util.Arrays.deepEquals(getRich(), other.getRich())) return false;
+		return true;
+	}
+	/**
+	 * A subclass that adds state should override this together with equals and hashCode, so that
+	 * its instances never compare equal to a plain Label.
+	 */
+	protected boolean canEqual(Object other) {
+		return other instanceof Label;
+	}
+	/**
+	 * Every field is mutable, so the hash changes after any setter call. A Label used as a HashMap
+	 * key or kept in a HashSet must not be modified while it is stored.
+	 */
+	public int hashCode() {
+		int PRIME = 59;
+		// Each field folds in as result * 59 + h, with 43 standing in for null. With rotate and
+		// lineHeight both null, that gives 1 * 59 + 43 = 102, then 102 * 59 + 43 = 6061. Overflow
+		// wraps silently, as int arithmetic does in Java.
+		int result = 1;
+		Object $rotate = getRotate(); result = result * 59 + ($rotate == null ? 43 : $rotate.hashCode());
+		Object $lineHeight = getLineHeight(); result = result * 59 + ($lineHeight == null ? 43 : $lineHeight.hashCode());
+		Object $width = getWidth(); result = result * 59 + ($width == null ? 43 : $width.hashCode());
+		Object $height = getHeight(); result = result * 59 + ($height == null ? 43 : $height.hashCode());
+		Object $textBorderWidth = getTextBorderWidth(); result = result * 59 + ($textBorderWidth == null ? 43 : $textBorderWidth.hashCode());
+		Object $show = getShow(); result = result * 59 + ($show == null ? 43 : $show.hashCode());
+		Object $position = getPosition(); result = result * 59 + ($position == null ? 43 : $position.hashCode());
+		Object $distance = getDistance(); result = result * 59 + ($distance == null ? 43 : $distance.hashCode());
+		// Arrays.deepHashCode gives 0 for a null array and 1 for an empty one, so null and empty
+		// offsets hash apart. This agrees with deepEquals, which treats them as unequal.
+		result = result * 59 + java.util.Arrays.deepHashCode(getOffset());
+		Object $formatter = getFormatter(); result = result * 59 + ($formatter == null ? 43 : $formatter.hashCode());
+		Object $color = getColor(); result = result * 59 + ($color == null ? 43 : $color.hashCode());
+		Object $fontStyle = getFontStyle(); result = result * 59 + ($fontStyle == null ? 43 : $fontStyle.hashCode());
+		Object $fontWeight = getFontWeight(); result = result * 59 + ($fontWeight == null ? 43 : $fontWeight.hashCode());
+		Object $fontFamily = getFontFamily(); result = result * 59 + ($fontFamily == null ? 43 : $fontFamily.hashCode());
+		Object $fontSize = getFontSize(); result = result * 59 + ($fontSize == null ? 43 : $fontSize.hashCode());
+		Object $align = getAlign(); result = result * 59 + ($align == null ? 43 : $align.hashCode());
+		Object $verticalAlign = getVerticalAlign(); result = result * 59 + ($verticalAlign == null ? 43 : $verticalAlign.hashCode());
+		Object $backgroundColor = getBackgroundColor(); result = result * 59 + ($backgroundColor == null ? 43 : $backgroundColor.hashCode());
+		Object $borderColor = getBorderColor(); result = result * 59 + ($borderColor == null ? 43 : $borderColor.hashCode());
+		Object $borderWidth = getBorderWidth(); result = result * 59 + ($borderWidth == null ? 43 : $borderWidth.hashCode());
+		Object $borderType = getBorderType(); result = result * 59 + ($borderType == null ? 43 : $borderType.hashCode());
+		Object $borderDashOffset = getBorderDashOffset(); result = result * 59 + ($borderDashOffset == null ? 43 : $borderDashOffset.hashCode());
+		Object $borderRadius = getBorderRadius(); result = result * 59 + ($borderRadius == null ? 43 : $borderRadius.hashCode());
+		Object $padding = getPadding(); result = result * 59 + ($padding == null ? 43 : $padding.hashCode());
+		Object $shadowColor = getShadowColor(); result = result * 59 + ($shadowColor == null ? 43 : $shadowColor.hashCode());
+		Object $shadowBlur = getShadowBlur(); result = result * 59 + ($shadowBlur == null ? 43 : $shadowBlur.hashCode());
+		Object $shadowOffsetX = getShadowOffsetX(); result = result * 59 + ($shadowOffsetX == null ? 43 : $shadowOffsetX.hashCode());
+		Object $shadowOffsetY = getShadowOffsetY(); result = result * 59 + ($shadowOffsetY == null ? 43 : $shadowOffsetY.hashCode());
+		Object $textBorderColor = getTextBorderColor(); result = result * 59 + ($textBorderColor == null ? 43 : $textBorderColor.hashCode());
+		Object $textBorderType = getTextBorderType(); result = result * 59 + ($textBorderType == null ? 43 : $textBorderType.hashCode());
+		Object $textBorderDashOffset = getTextBorderDashOffset(); result = result * 59 + ($textBorderDashOffset == null ? 43 : $textBorderDashOffset.hashCode());
+		Object $textShadowColor = getTextShadowColor(); result = result * 59 + ($textShadowColor == null ? 43 : $textShadowColor.hashCode());
+		Object $textShadowBlur = getTextShadowBlur(); result = result * 59 + ($textShadowBlur == null ? 43 : $textShadowBlur.hashCode());
+		Object $textShadowOffsetX = getTextShadowOffsetX(); result = result * 59 + ($textShadowOffsetX == null ? 43 : $textShadowOffsetX.hashCode());
+		Object $textShadowOffsetY = getTextShadowOffsetY(); result = result * 59 + ($textShadowOffsetY == null ? 43 : $textShadowOffsetY.hashCode());
+		Object $overflow = getOverflow(); result = result * 59 + ($overflow == null ? 43 : $overflow.hashCode());
+		Object $ellipsis = getEllipsis(); result = result * 59 + ($ellipsis == null ? 43 : $ellipsis.hashCode());
+		Object $lineOverflow = getLineOverflow(); result = result * 59 + ($lineOverflow == null ? 43 : $lineOverflow.hashCode());
+		result = result * 59 + java.util.Arrays.deepHashCode(getRich());
+		return result;
+	}
+}

@@ -1,0 +1,225 @@
+package com.zenvefen.echarts.charts.treemap.labelline;
+
+import java.io.Serializable;
+import java.util.Map;
+
+/**
+ * Serializable value holder for line style settings. Every field starts as null, and equals and
+ * hashCode cover all twelve fields.
+ */
+public class LineStyle implements Serializable
+{
+    /**
+     * The UID is fixed rather than computed from the class shape, so adding methods does not alter
+     * the serialized identity. Changing field types still breaks streams written earlier.
+     */
+    private static final long serialVersionUID = 1L;
+    private String color;
+    private String width;
+    private Object type;
+    private String dashOffset;
+    private String cap;
+    private String join;
+    private String miterLimit;
+    private Integer shadowBlur;
+    private String shadowColor;
+    private String shadowOffsetX;
+    private String shadowOffsetY;
+    private String opacity;
+    
+    public LineStyle(){}
+    // The property map is accepted but not applied to any field
+    public LineStyle(Map<String,Object> property){}
+
+
+    public String getColor() { return this.color; }
+
+    public String getWidth() { return this.width; }
+
+    public Object getType() { return this.type; }
+
+    public String getDashOffset() { return this.dashOffset; }
+
+    public String getCap() { return this.cap; }
+
+    public String getJoin() { return this.join; }
+
+    public String getMiterLimit() { return this.miterLimit; }
+
+    public Integer getShadowBlur() { return this.shadowBlur; }
+
+    public String getShadowColor() { return this.shadowColor; }
+
+    public String getShadowOffsetX() { return this.shadowOffsetX; }
+
+    public String getShadowOffsetY() { return this.shadowOffsetY; }
+
+    public String getOpacity() { return this.opacity; }
+
+    public void setColor(String color)
+    {
+    	this.color = color;
+    	
+    }
+
+    public void setWidth(String width)
+    {
+    	this.width = width;
+    	
+    }
+
+    public void setType(Object type)
+    {
+    	this.type = type;
+    	
+    }
+
+    public void setDashOffset(String dashOffset)
+    {
+    	this.dashOffset = dashOffset;
+    	
+    }
+
+    public void setCap(String cap)
+    {
+    	this.cap = cap;
+    	
+    }
+
+    public void setJoin(String join)
+    {
+    	this.join = join;
+    	
+    }
+
+    public void setMiterLimit(String miterLimit)
+    {
+    	this.miterLimit = miterLimit;
+    	
+    }
+
+    public void setShadowBlur(Integer shadowBlur)
+    {
+    	this.shadowBlur = shadowBlur;
+    	
+    }
+
+    public void setShadowColor(String shadowColor)
+    {
+    	this.shadowColor = shadowColor;
+    	
+    }
+
+    public void setShadowOffsetX(String shadowOffsetX)
+    {
+    	this.shadowOffsetX = shadowOffsetX;
+    	
+    }
+
+    public void setShadowOffsetY(String shadowOffsetY)
+    {
+    	this.shadowOffsetY = shadowOffsetY;
+    	
+    }
+
+    public void setOpacity(String opacity)
+    {
+    	this.opacity = opacity;
+    	
+    }
+
+    /**
+     * Unset fields print as "null", so the output always lists all twelve names.
+     */
+    public String toString()
+    {
+        return "LineStyle(color=" + getColor() + ", width=" + getWidth() + ", type=" + getType() + ", dashOffset=" + getDashOffset() + ", cap=" + getCap() + ", join=" + getJoin() + ", miterLimit=" + getMiterLimit() + ", shadowBlur=" + getShadowBlur() + ", shadowColor=" + getShadowColor() + ", shadowOffsetX=" + getShadowOffsetX() + ", shadowOffsetY=" + getShadowOffsetY() + ", opacity=" + getOpacity() + ")";
+    }
+
+    public boolean equals(Object o)
+    {
+        if (o == this) {
+			return true;
+		}
+        if (!(o instanceof LineStyle)) {
+			return false;
+		}
+        LineStyle other = (LineStyle)o;
+        // Asking the other object's canEqual lets a subclass that overrides it refuse to equal a
+        // plain LineStyle. This keeps equals symmetric when only one side is a subclass.
+        if (!other.canEqual(this)) {
+			return false;
+		}
+        // Each field uses its own equals, and two nulls count as a match. Values kept as strings
+        // compare textually, so "1" and "1.0" differ.
+        Object this$shadowBlur = getShadowBlur(); Object other$shadowBlur = other.getShadowBlur(); if (this$shadowBlur == null ? other$shadowBlur != null : !this$shadowBlur.equals(other$shadowBlur)) {
+			return false;
+		}
+        Object this$color = getColor(); Object other$color = other.getColor(); if (this$color == null ? other$color != null : !this$color.equals(other$color)) {
+			return false;
+		}
+        Object this$width = getWidth(); Object other$width = other.getWidth(); if (this$width == null ? other$width != null : !this$width.equals(other$width)) {
+			return false;
+		}
+        // Because type is an Object, the stored value's runtime class decides equality. An array,
+        // for example, matches only itself.
+        Object this$type = getType(); Object other$type = other.getType(); if (this$type == null ? other$type != null : !this$type.equals(other$type)) {
+			return false;
+		}
+        Object this$dashOffset = getDashOffset(); Object other$dashOffset = other.getDashOffset(); if (this$dashOffset == null ? other$dashOffset != null : !this$dashOffset.equals(other$dashOffset)) {
+			return false;
+		}
+        Object this$cap = getCap(); Object other$cap = other.getCap(); if (this$cap == null ? other$cap != null : !this$cap.equals(other$cap)) {
+			return false;
+		}
+        Object this$join = getJoin(); Object other$join = other.getJoin(); if (this$join == null ? other$join != null : !this$join.equals(other$join)) {
+			return false;
+		}
+        Object this$miterLimit = getMiterLimit(); Object other$miterLimit = other.getMiterLimit(); if (this$miterLimit == null ? other$miterLimit != null : !this$miterLimit.equals(other$miterLimit)) {
+			return false;
+		}
+        Object this$shadowColor = getShadowColor(); Object other$shadowColor = other.getShadowColor(); if (this$shadowColor == null ? other$shadowColor != null : !this$shadowColor.equals(other$shadowColor)) {
+			return false;
+		}
+        Object this$shadowOffsetX = getShadowOffsetX(); Object other$shadowOffsetX = other.getShadowOffsetX(); if (this$shadowOffsetX == null ? other$shadowOffsetX != null : !this$shadowOffsetX.equals(other$shadowOffsetX)) {
+			return false;
+		}
+        Object this$shadowOffsetY = getShadowOffsetY(); Object other$shadowOffsetY = other.getShadowOffsetY(); if (this$shadowOffsetY == null ? other$shadowOffsetY != null : !this$shadowOffsetY.equals(other$shadowOffsetY)) {
+			return false;
+		}
+        Object this$opacity = getOpacity(); Object other$opacity = other.getOpacity(); if (this$opacity == null ? other$opacity != null : !this$opacity.equals(other$opacity)) {
+			return false;
+		}
+        return true;
+    }
+
+    /**
+     * A subclass that adds fields should override this together with equals and hashCode.
+     */
+    protected boolean canEqual(Object other)
+    {
+        return other instanceof LineStyle;
+    }
+
+    public int hashCode()
+    {
+        // This hash must cover the same fields as equals. A null field contributes 43, and each
+        // step multiplies by 59, wrapping on int overflow. For example, with shadowBlur = 2 the
+        // first step gives 1*59+2 = 61. If shadowBlur were null, that step would give 102.
+        int PRIME = 59;
+        int result = 1;
+        Object $shadowBlur = getShadowBlur(); result = result * 59 + ($shadowBlur == null ? 43 : $shadowBlur.hashCode());
+        Object $color = getColor(); result = result * 59 + ($color == null ? 43 : $color.hashCode());
+        Object $width = getWidth(); result = result * 59 + ($width == null ? 43 : $width.hashCode());
+        Object $type = getType(); result = result * 59 + ($type == null ? 43 : $type.hashCode());
+        Object $dashOffset = getDashOffset(); result = result * 59 + ($dashOffset == null ? 43 : $dashOffset.hashCode());
+        Object $cap = getCap(); result = result * 59 + ($cap == null ? 43 : $cap.hashCode());
+        Object $join = getJoin(); result = result * 59 + ($join == null ? 43 : $join.hashCode());
+        Object $miterLimit = getMiterLimit(); result = result * 59 + ($miterLimit == null ? 43 : $miterLimit.hashCode());
+        Object $shadowColor = getShadowColor(); result = result * 59 + ($shadowColor == null ? 43 : $shadowColor.hashCode());
+        Object $shadowOffsetX = getShadowOffsetX(); result = result * 59 + ($shadowOffsetX == null ? 43 : $shadowOffsetX.hashCode());
+        Object $shadowOffsetY = getShadowOffsetY(); result = result * 59 + ($shadowOffsetY == null ? 43 : $shadowOffsetY.hashCode());
+        Object $opacity = getOpacity(); result = result * 59 + ($opacity == null ? 43 : $opacity.hashCode());
+        return result;
+    }
+}

@@ -1,0 +1,66 @@
+package com.zenvefen.echarts.options.radiusaxis.axispointer;
+
+import java.io.Serializable;
+import java.util.Map;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * LineStyle class
+ *
+ */
+@Data
+@NoArgsConstructor
+public class LineStyle implements Serializable {
+
+  /**
+   * Fixed so Java serialization does not derive an ID from the class shape. Adding or removing a
+   * field then still reads older streams, with missing fields left null. Change it only to reject
+   * old data.
+   */
+  private static final long serialVersionUID = 1L;
+
+  /** 线的颜色。 */
+  private String color;
+
+  /** 线宽。 */
+  private String width;
+
+  /**
+   * 线的类型。可选： 'solid' 'dashed' 'dotted'。也可以是具体的dash值，例如’10, 5‘
+   * 也可以是具体的dash值数组，例如：[10, 20]，表示10的实线，20的空白
+   */
+  private Object type;
+
+  /** 线的起始偏移量 */
+  private String dashOffset;
+
+  /** 线端头的样式。可选： 'butt', 'round', 'square' */
+  private String cap;
+
+  /** 连接样式。可选： 'bevel', 'round', 'miter' */
+  private String join;
+
+  /** 最大斜接长度 */
+  private String miterLimit;
+
+  /** 图形阴影的模糊大小。 */
+  private Integer shadowBlur;
+
+  /** 阴影颜色。 */
+  private String shadowColor;
+
+  /** 阴影水平方向上的偏移距离。 */
+  private String shadowOffsetX;
+
+  /** 阴影垂直方向上的偏移距离。 */
+  private String shadowOffsetY;
+
+  /** 图形透明度。 */
+  private String opacity;
+
+  /** The given properties are not applied. */
+  public LineStyle(Map<String, Object> property) {
+  }
+}

@@ -1,0 +1,273 @@
+package com.zenvefen.echarts.options.singleaxis.minortick;
+
+import java.io.Serializable;
+import java.util.Map;
+
+/**
+ * 坐标轴次刻度线样式。<br>
+ */
+public class LineStyle implements Serializable {
+
+    /**
+     * LineStyle 的序列化id
+     */
+    private static final long serialVersionUID = 1L;
+
+    // 属性
+    private String color;
+    /**
+     * Most sizes and offsets are plain strings that are stored as given; only shadowBlur is typed
+     * as a number.
+     */
+    private String width;
+    private Object type;
+    private String dashOffset;
+    private String cap;
+    private String join;
+    private String miterLimit;
+    private Integer shadowBlur;
+    private String shadowColor;
+    private String shadowOffsetX;
+    private String shadowOffsetY;
+    private String opacity;
+
+    // 构造函数
+    public LineStyle() {
+    }
+
+    public LineStyle(Map<String, Object> property) {
+
+    }
+
+    // getter setter
+    public String getColor() {
+        return color;
+    }
+
+    public String getWidth() {
+        return width;
+    }
+
+    public Object getType() {
+        return type;
+    }
+
+    public String getDashOffset() {
+        return dashOffset;
+    }
+
+    public String getCap() {
+        return cap;
+    }
+
+    public String getJoin() {
+        return join;
+    }
+
+    public String getMiterLimit() {
+        return miterLimit;
+    }
+
+    public Integer getShadowBlur() {
+        return shadowBlur;
+    }
+
+    public String getShadowColor() {
+        return shadowColor;
+    }
+
+    public String getShadowOffsetX() {
+        return shadowOffsetX;
+    }
+
+    public String getShadowOffsetY() {
+        return shadowOffsetY;
+    }
+
+    public String getOpacity() {
+        return opacity;
+    }
+
+    public void setColor(String color) {
+        this.color = color;
+    }
+
+    public void setWidth(String width) {
+        this.width = width;
+    }
+
+    public void setType(Object type) {
+        this.type = type;
+    }
+
+    public void setDashOffset(String dashOffset) {
+        this.dashOffset = dashOffset;
+    }
+
+    public void setCap(String cap) {
+        this.cap = cap;
+    }
+
+    public void setJoin(String join) {
+        this.join = join;
+    }
+
+    public void setMiterLimit(String miterLimit) {
+        this.miterLimit = miterLimit;
+    }
+
+    public void setShadowBlur(Integer shadowBlur) {
+        this.shadowBlur = shadowBlur;
+    }
+
+    public void setShadowColor(String shadowColor) {
+        this.shadowColor = shadowColor;
+    }
+
+    public void setShadowOffsetX(String shadowOffsetX) {
+        this.shadowOffsetX = shadowOffsetX;
+    }
+
+    public void setShadowOffsetY(String shadowOffsetY) {
+        this.shadowOffsetY = shadowOffsetY;
+    }
+
+    public void setOpacity(String opacity) {
+        this.opacity = opacity;
+    }
+
+    @Override
+    public String toString() {
+        // Null fields appear as "null" in the output, and type is rendered by its own toString.
+        return "LineStyle(color=" + this.getColor() + ", width=" + this.getWidth() + ", type=" + this.getType()
+                + ", dashOffset=" + this.getDashOffset() + ", cap=" + this.getCap() + ", join=" + this.getJoin()
+                + ", miterLimit=" + this.getMiterLimit() + ", shadowBlur=" + this.getShadowBlur() + ", shadowColor=" + this.getShadowColor()
+                + ", shadowOffsetX=" + this.getShadowOffsetX() + ", shadowOffsetY=" + this.getShadowOffsetY() + ", opacity=" + this.getOpacity()
+                + ")";
+
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this)
+            return true;
+        // This LineStyle is a different class from the same-named one in the sibling package, so
+        // instances of the two never compare equal.
+        if (!(o instanceof LineStyle))
+            return false;
+        LineStyle other = (LineStyle) o;
+        // The reverse canEqual call lets a subclass opt out of equality in both directions, which
+        // keeps equals symmetric.
+        if (!other.canEqual(this))
+            return false;
+        // The comparison order matches hashCode. New fields need adding to equals, hashCode and
+        // toString at once, so that equal objects keep equal hashes.
+        Object this$shadowBlur = this.getShadowBlur();
+
+        Object other$shadowBlur = other.getShadowBlur();
+        // Null matches only null here; an unset shadowBlur is not the same as 0.
+        if (this$shadowBlur == null ? other$shadowBlur != null : !this$shadowBlur.equals(other$shadowBlur))
+            return false;
+        Object this$color = this.getColor();
+
+        Object other$color = other.getColor();
+        if (this$color == null ? other$color != null : !this$color.equals(other$color))
+            return false;
+        Object this$width = this.getWidth();
+
+        Object other$width = other.getWidth();
+        // String fields compare exactly, so "2" and "2.0", or "#fff" and "#FFF", count as
+        // different styles.
+        if (this$width == null ? other$width != null : !this$width.equals(other$width))
+            return false;
+        Object this$type = this.getType();
+
+        Object other$type = other.getType();
+        // Object-typed type relies on its own equals; arrays with equal contents but different
+        // identity are unequal.
+        if (this$type == null ? other$type != null : !this$type.equals(other$type))
+            return false;
+        Object this$dashOffset = this.getDashOffset();
+
+        Object other$dashOffset = other.getDashOffset();
+        if (this$dashOffset == null ? other$dashOffset != null : !this$dashOffset.equals(other$dashOffset))
+            return false;
+        Object this$cap = this.getCap();
+
+        Object other$cap = other.getCap();
+        if (this$cap == null ? other$cap != null : !this$cap.equals(other$cap))
+            return false;
+        Object this$join = this.getJoin();
+
+        Object other$join = other.getJoin();
+        if (this$join == null ? other$join != null : !this$join.equals(other$join))
+            return false;
+        Object this$miterLimit = this.getMiterLimit();
+
+        Object other$miterLimit = other.getMiterLimit();
+        if (this$miterLimit == null ? other$miterLimit != null : !this$miterLimit.equals(other$miterLimit))
+            return false;
+        Object this$shadowColor = this.getShadowColor();
+
+        Object other$shadowColor = other.getShadowColor();
+        if (this$shadowColor == null ? other$shadowColor != null : !this$shadowColor.equals(other$shadowColor))
+            return false;
+        Object this$shadowOffsetX = this.getShadowOffsetX();
+
+        Object other$shadowOffsetX = other.getShadowOffsetX();
+        if (this$shadowOffsetX == null ? other$shadowOffsetX != null : !this$shadowOffsetX.equals(other$shadowOffsetX))
+            return false;
+        Object this$shadowOffsetY = this.getShadowOffsetY();
+
+        Object other$shadowOffsetY = other.getShadowOffsetY();
+        if (this$shadowOffsetY == null ? other$shadowOffsetY != null : !this$shadowOffsetY.equals(other$shadowOffsetY))
+            return false;
+        Object this$opacity = this.getOpacity();
+
+        Object other$opacity = other.getOpacity();
+        if (this$opacity == null ? other$opacity != null : !this$opacity.equals(other$opacity))
+            return false;
+        return true;
+    }
+
+    /**
+     * Override in a subclass with extra state so that a plain LineStyle is never equal to it.
+     */
+    protected boolean canEqual(Object other) {
+        return other instanceof LineStyle;
+    }
+
+    @Override
+    public int hashCode() {
+        // Each step computes result * 59 plus the field's hash, with 43 standing in for null. With
+        // shadowBlur and color both null: 1 * 59 + 43 = 102, then 102 * 59 + 43 = 6061. Later
+        // steps may overflow int and wrap, which keeps the hash consistent with equals.
+        int PRIME = 59;
+        int result = 1;
+        Object $shadowBlur = this.getShadowBlur();
+        result = result * 59 + ($shadowBlur == null ? 43 : $shadowBlur.hashCode());
+        Object $color = this.getColor();
+        result = result * 59 + ($color == null ? 43 : $color.hashCode());
+        Object $width = this.getWidth();
+        result = result * 59 + ($width == null ? 43 : $width.hashCode());
+        Object $type = this.getType();
+        result = result * 59 + ($type == null ? 43 : $type.hashCode());
+        Object $dashOffset = this.getDashOffset();
+        result = result * 59 + ($dashOffset == null ? 43 : $dashOffset.hashCode());
+        Object $cap = this.getCap();
+        result = result * 59 + ($cap == null ? 43 : $cap.hashCode());
+        Object $join = this.getJoin();
+        result = result * 59 + ($join == null ? 43 : $join.hashCode());
+        Object $miterLimit = this.getMiterLimit();
+        result = result * 59 + ($miterLimit == null ? 43 : $miterLimit.hashCode());
+        Object $shadowColor = this.getShadowColor();
+        result = result * 59 + ($shadowColor == null ? 43 : $shadowColor.hashCode());
+        Object $shadowOffsetX = this.getShadowOffsetX();
+        result = result * 59 + ($shadowOffsetX == null ? 43 : $shadowOffsetX.hashCode());
+        Object $shadowOffsetY = this.getShadowOffsetY();
+        result = result * 59 + ($shadowOffsetY == null ? 43 : $shadowOffsetY.hashCode());
+        Object $opacity = this.getOpacity();
+        result = result * 59 + ($opacity == null ? 43 : $opacity.hashCode());
+        return result;
+    }
+}
