@@ -43,7 +43,7 @@ public class Label implements Serializable {
 	 * 标签的位置偏移。
 	 * [ x , y ]
 	 */
-	private Map<String,Object> offset;
+	private Object offset;
 	
 	/**
 	 * 文字的颜色。
