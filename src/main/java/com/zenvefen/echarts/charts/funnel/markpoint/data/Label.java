@@ -38,7 +38,7 @@ public class Label implements Serializable {
 	/**
 	 * 标签用 position 中指定的点沿着 position 的轴进一步移动的偏移，数组第一个元素表示沿 x 轴多移动的距离，第二个元素表示沿 y 轴多移动的距离。
 	 */
-	private Map<String, Object> offset; 
+	private Object offset; 
 	/**
 	 * 文字的颜色。
 	 */

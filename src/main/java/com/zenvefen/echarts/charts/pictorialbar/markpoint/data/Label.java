@@ -66,7 +66,7 @@ public class Label implements Serializable {
      * 标签文字位置偏移。
      * 默认值: []
      */
-    private Map<String, Object> offset;
+    private Object offset;
 
     /**
      * 文字的颜色。

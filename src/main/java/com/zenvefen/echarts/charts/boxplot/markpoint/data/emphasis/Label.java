@@ -41,7 +41,7 @@ public class Label implements Serializable {
 	/**
 	 * 相对于默认位置的偏移
 	 */
-	private Map<String, Object> offset;
+	private Object offset;
 	
 	/**
 	 * 文字的颜色

@@ -25,7 +25,7 @@ public class Label implements Serializable {
     private Object position;
     private String distance;
     private Integer rotate;
-    private Map<String, Object> offset;
+    private Object offset;
     private String color;
     private String fontStyle;
     private Object fontWeight;

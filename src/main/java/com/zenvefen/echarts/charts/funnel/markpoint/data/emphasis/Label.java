@@ -43,7 +43,7 @@ public class Label implements Serializable {
      * Array.<number>
      * 偏移,不在formatter中的話，只能是數字
      */
-    private Map<String, Object> offset;
+    private Object offset;
     /**
      * string
      * 文字的顏色, #000000
@@ -231,10 +231,10 @@ public class Label implements Serializable {
     }
 
     /**
-     * Returns the map this label holds, not a copy. Changes made through it alter this label's
+     * Returns the value this label holds, not a copy. Changes made through it alter this label's
      * equals and hashCode results and its toString output.
      */
-    public Map<String, Object> getOffset() {
+    public Object getOffset() {
         return offset;
     }
 
@@ -406,11 +406,11 @@ public class Label implements Serializable {
     }
 
     /**
-     * Keeps the caller's map reference as given, so later changes to that map show up in this
+     * Keeps the caller's reference as given, so later changes to that pair or map show up in this
      * label. Passing null clears the offset, and an empty map is kept as an empty map, which is
      * not equal to null.
      */
-    public void setOffset(Map<String, Object> offset) {
+    public void setOffset(Object offset) {
         this.offset = offset;
     }
 

@@ -27,7 +27,7 @@ public class Label implements Serializable {
   private Integer rotate;
 
   /** 标签的偏移设置。 */
-  private Map<String, Object> offset;
+  private Object offset;
 
   /** 文字的颜色 */
   private String color;

@@ -55,7 +55,7 @@ public class Label implements Serializable {
      *
      * 标签自身的偏移，[x, y] 分别表示在默认位置基础上偏移 x, y。
      */
-    private Map<String, Object> offset;
+    private Object offset;
 
     /**
      * 标签的颜色。

@@ -88,7 +88,7 @@ public class Label implements Serializable {
      * Array.<number, number>
      * 比如 [5, 5] 表示标签向右（x 方向）偏移 5 个像素，向下（y 方向）偏移 5 个像素。
      */
-    private Map<String, Object> offset;
+    private Object offset;
 
     /**
      * 文字的颜色。如果设置为 'auto'，则为视觉映射得到的颜色，如系列色。

@@ -38,7 +38,7 @@ public class Label implements Serializable {
   /**
    * 同 normal.offset
    */
-  private Map<String, Object> offset;
+  private Object offset;
   /**
    * 同 normal.color
    */

@@ -61,7 +61,7 @@ public class Label implements Serializable{
     /**
      * 标签的偏移量。
      */
-    private Map<String, Object> offset;
+    private Object offset;
 
     /**
      * 文字的颜色。
@@ -364,9 +364,9 @@ public class Label implements Serializable{
     /**
      * 标签的偏移量。
      */
-    public void setOffset(Map<String, Object> offset) {
-        // The caller's map is kept by reference, not copied, so later changes to it show up here.
-        // Because @Data builds equals and hashCode from every field, mutating this map while the
+    public void setOffset(Object offset) {
+        // The caller's value is kept by reference, not copied, so later changes to it show up here.
+        // Because @Data builds equals and hashCode from every field, mutating it while the
         // label sits in a hash-based collection breaks lookups.
         this.offset = offset;
     }
