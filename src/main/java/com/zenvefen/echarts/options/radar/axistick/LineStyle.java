@@ -377,36 +377,36 @@ public class LineStyle implements Serializable {
      * step when adding or removing a field.
      */
     public int hashCode() {
-        boolean PRIME = true;
-        byte result = 1;
+        int PRIME = 59;
+        int result = 1;
         Object $shadowBlur = this.getShadowBlur();
         // Seed 1, multiplier 59, and 43 standing in for a null field. Two leading nulls give
         // 1·59+43 = 102, then 102·59+43 = 6061.
-        int result1 = result * 59 + ($shadowBlur == null?43:$shadowBlur.hashCode());
+        result = result * PRIME + ($shadowBlur == null?43:$shadowBlur.hashCode());
         Object $color = this.getColor();
-        result1 = result1 * 59 + ($color == null?43:$color.hashCode());
+        result = result * PRIME + ($color == null?43:$color.hashCode());
         Object $width = this.getWidth();
-        result1 = result1 * 59 + ($width == null?43:$width.hashCode());
+        result = result * PRIME + ($width == null?43:$width.hashCode());
         Object $type = this.getType();
-        result1 = result1 * 59 + ($type == null?43:$type.hashCode());
+        result = result * PRIME + ($type == null?43:$type.hashCode());
         Object $dashOffset = this.getDashOffset();
-        result1 = result1 * 59 + ($dashOffset == null?43:$dashOffset.hashCode());
+        result = result * PRIME + ($dashOffset == null?43:$dashOffset.hashCode());
         Object $cap = this.getCap();
-        result1 = result1 * 59 + ($cap == null?43:$cap.hashCode());
+        result = result * PRIME + ($cap == null?43:$cap.hashCode());
         Object $join = this.getJoin();
-        result1 = result1 * 59 + ($join == null?43:$join.hashCode());
+        result = result * PRIME + ($join == null?43:$join.hashCode());
         Object $miterLimit = this.getMiterLimit();
-        result1 = result1 * 59 + ($miterLimit == null?43:$miterLimit.hashCode());
+        result = result * PRIME + ($miterLimit == null?43:$miterLimit.hashCode());
         Object $shadowColor = this.getShadowColor();
-        result1 = result1 * 59 + ($shadowColor == null?43:$shadowColor.hashCode());
+        result = result * PRIME + ($shadowColor == null?43:$shadowColor.hashCode());
         Object $shadowOffsetX = this.getShadowOffsetX();
-        result1 = result1 * 59 + ($shadowOffsetX == null?43:$shadowOffsetX.hashCode());
+        result = result * PRIME + ($shadowOffsetX == null?43:$shadowOffsetX.hashCode());
         Object $shadowOffsetY = this.getShadowOffsetY();
-        result1 = result1 * 59 + ($shadowOffsetY == null?43:$shadowOffsetY.hashCode());
+        result = result * PRIME + ($shadowOffsetY == null?43:$shadowOffsetY.hashCode());
         Object $opacity = this.getOpacity();
-        result1 = result1 * 59 + ($opacity == null?43:$opacity.hashCode());
+        result = result * PRIME + ($opacity == null?43:$opacity.hashCode());
         // The int may have overflowed and wrapped, so any value, including a negative one, is
         // expected.
-        return result1;
+        return result;
     }
 }
