@@ -183,13 +183,13 @@ public class Blur implements Serializable
 		int PRIME = 59;
 		int result = 1;
 		Object $itemStyle = this.getItemStyle();
-		result = result * 59 + ($itemStyle == null ? 43 : $itemStyle.hashCode());
+		result = result * PRIME + ($itemStyle == null ? 43 : $itemStyle.hashCode());
 		Object $lineStyle = this.getLineStyle();
-		result = result * 59 + ($lineStyle == null ? 43 : $lineStyle.hashCode());
+		result = result * PRIME + ($lineStyle == null ? 43 : $lineStyle.hashCode());
 		Object $label = this.getLabel();
-		result = result * 59 + ($label == null ? 43 : $label.hashCode());
+		result = result * PRIME + ($label == null ? 43 : $label.hashCode());
 		Object $edgeLabel = this.getEdgeLabel();
-		result = result * 59 + ($edgeLabel == null ? 43 : $edgeLabel.hashCode());
+		result = result * PRIME + ($edgeLabel == null ? 43 : $edgeLabel.hashCode());
 		return result;
 	}
 }

@@ -90,7 +90,7 @@ public class Circular implements Serializable
 		int PRIME = 59;
 		int result = 1;
 		Object $rotateLabel = this.getRotateLabel();
-		result = result * 59 + ($rotateLabel == null ? 43 : $rotateLabel.hashCode());
+		result = result * PRIME + ($rotateLabel == null ? 43 : $rotateLabel.hashCode());
 		return result;
 	}
 }

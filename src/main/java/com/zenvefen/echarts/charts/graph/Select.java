@@ -117,13 +117,13 @@ public class Select implements Serializable {
 		Object $itemStyle = getItemStyle();
 		// A null field adds 43 in place of a hash, so hashing never throws; with all four null the
 		// result is 21100921.
-		result = result * 59 + ($itemStyle == null ? 43 : $itemStyle.hashCode());
+		result = result * PRIME + ($itemStyle == null ? 43 : $itemStyle.hashCode());
 		Object $lineStyle = getLineStyle();
-		result = result * 59 + ($lineStyle == null ? 43 : $lineStyle.hashCode());
+		result = result * PRIME + ($lineStyle == null ? 43 : $lineStyle.hashCode());
 		Object $label = getLabel();
-		result = result * 59 + ($label == null ? 43 : $label.hashCode());
+		result = result * PRIME + ($label == null ? 43 : $label.hashCode());
 		Object $edgeLabel = getEdgeLabel();
-		result = result * 59
+		result = result * PRIME
 				+ ($edgeLabel == null ? 43 : $edgeLabel.hashCode());
 		return result;
 	}

@@ -427,33 +427,33 @@ public class MarkArea implements Serializable {
         // Each field adds result * 59 plus its hash, with 43 for null. With silent unset, the
         // first step gives 1*59+43 = 102. Map fields contribute Map.hashCode, which is the sum of
         // the entry hashes, so an empty map adds 0 where a null map adds 43.
-        result = result * 59 + ($silent == null ? 43 : $silent.hashCode());
+        result = result * PRIME + ($silent == null ? 43 : $silent.hashCode());
         Object $label = this.getLabel();
-        result = result * 59 + ($label == null ? 43 : $label.hashCode());
+        result = result * PRIME + ($label == null ? 43 : $label.hashCode());
         Object $itemStyle = this.getItemStyle();
-        result = result * 59 + ($itemStyle == null ? 43 : $itemStyle.hashCode());
+        result = result * PRIME + ($itemStyle == null ? 43 : $itemStyle.hashCode());
         Object $emphasis = this.getEmphasis();
-        result = result * 59 + ($emphasis == null ? 43 : $emphasis.hashCode());
+        result = result * PRIME + ($emphasis == null ? 43 : $emphasis.hashCode());
         Object $blur = this.getBlur();
-        result = result * 59 + ($blur == null ? 43 : $blur.hashCode());
+        result = result * PRIME + ($blur == null ? 43 : $blur.hashCode());
         Object $data = this.getData();
-        result = result * 59 + ($data == null ? 43 : $data.hashCode());
+        result = result * PRIME + ($data == null ? 43 : $data.hashCode());
         Object $animation = this.getAnimation();
-        result = result * 59 + ($animation == null ? 43 : $animation.hashCode());
+        result = result * PRIME + ($animation == null ? 43 : $animation.hashCode());
         Object $animationThreshold = this.getAnimationThreshold();
-        result = result * 59 + ($animationThreshold == null ? 43 : $animationThreshold.hashCode());
+        result = result * PRIME + ($animationThreshold == null ? 43 : $animationThreshold.hashCode());
         Object $animationDuration = this.getAnimationDuration();
-        result = result * 59 + ($animationDuration == null ? 43 : $animationDuration.hashCode());
+        result = result * PRIME + ($animationDuration == null ? 43 : $animationDuration.hashCode());
         Object $animationEasing = this.getAnimationEasing();
-        result = result * 59 + ($animationEasing == null ? 43 : $animationEasing.hashCode());
+        result = result * PRIME + ($animationEasing == null ? 43 : $animationEasing.hashCode());
         Object $animationDelay = this.getAnimationDelay();
-        result = result * 59 + ($animationDelay == null ? 43 : $animationDelay.hashCode());
+        result = result * PRIME + ($animationDelay == null ? 43 : $animationDelay.hashCode());
         Object $animationDurationUpdate = this.getAnimationDurationUpdate();
-        result = result * 59 + ($animationDurationUpdate == null ? 43 : $animationDurationUpdate.hashCode());
+        result = result * PRIME + ($animationDurationUpdate == null ? 43 : $animationDurationUpdate.hashCode());
         Object $animationEasingUpdate = this.getAnimationEasingUpdate();
-        result = result * 59 + ($animationEasingUpdate == null ? 43 : $animationEasingUpdate.hashCode());
+        result = result * PRIME + ($animationEasingUpdate == null ? 43 : $animationEasingUpdate.hashCode());
         Object $animationDelayUpdate = this.getAnimationDelayUpdate();
-        result = result * 59 + ($animationDelayUpdate == null ? 43 : $animationDelayUpdate.hashCode());
+        result = result * PRIME + ($animationDelayUpdate == null ? 43 : $animationDelayUpdate.hashCode());
         return result;
     }
 }

@@ -103,9 +103,9 @@ public class LabelLine implements Serializable {
 		int PRIME = 59;
 		int result = 1;
 		Object $show = this.getShow();
-		result = result * 59 + ($show == null ? 43 : $show.hashCode());
+		result = result * PRIME + ($show == null ? 43 : $show.hashCode());
 		Object $lineStyle = this.getLineStyle();
-		result = result * 59 + ($lineStyle == null ? 43 : $lineStyle.hashCode());
+		result = result * PRIME + ($lineStyle == null ? 43 : $lineStyle.hashCode());
 		return result;
 	}
 }

@@ -76,8 +76,8 @@ public class Blur implements Serializable {
     int PRIME = 59;
     int result = 1;
     Object $label = getLabel();
-    result = result * 59 + (($label == null) ? 43 : $label.hashCode());
+    result = result * PRIME + (($label == null) ? 43 : $label.hashCode());
     Object $itemStyle = getItemStyle();
-    return result * 59 + (($itemStyle == null) ? 43 : $itemStyle.hashCode());
+    return result * PRIME + (($itemStyle == null) ? 43 : $itemStyle.hashCode());
   }
 }

@@ -72,9 +72,9 @@ public class Blur implements Serializable {
 		// With both fields null the result is (1 * 59 + 43) * 59 + 43 = 6061.
 		int result = 1;
 		Object $label = this.getLabel();
-		result = result * 59 + ($label == null ? 43 : $label.hashCode());
+		result = result * PRIME + ($label == null ? 43 : $label.hashCode());
 		Object $itemStyle = this.getItemStyle();
-		result = result * 59 + ($itemStyle == null ? 43 : $itemStyle.hashCode());
+		result = result * PRIME + ($itemStyle == null ? 43 : $itemStyle.hashCode());
 		return result;
 	}
 	

@@ -80,9 +80,9 @@ public class Emphasis implements Serializable {
 		int PRIME = 59;
 		int result = 1;
 		Object $label = this.getLabel();
-		result = result * 59 + ($label == null ? 43 : $label.hashCode());
+		result = result * PRIME + ($label == null ? 43 : $label.hashCode());
 		Object $itemStyle = this.getItemStyle();
-		result = result * 59 + ($itemStyle == null ? 43 : $itemStyle.hashCode());
+		result = result * PRIME + ($itemStyle == null ? 43 : $itemStyle.hashCode());
 		return result;
 	}
 }

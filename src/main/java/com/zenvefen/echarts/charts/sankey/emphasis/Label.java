@@ -764,7 +764,7 @@ public class Label implements Serializable {
     }
 
     /**
-     * Combines the hash of every field, in the same order as equals, as result = result * 59 +
+     * Combines the hash of every field, in the same order as equals, as result = result * PRIME +
      * fieldHash. A null field contributes 43, so nulls in different fields still shift the result.
      * Multiplication wraps silently on int overflow, which is harmless for hashing. For example,
      * with rotate = 5 and lineHeight null, the first two steps give 1 * 59 + 5 = 64, then 64 * 59
@@ -776,85 +776,85 @@ public class Label implements Serializable {
         Object $rotate = getRotate();
         // With a fresh label where every field is null, this step gives 1 * 59 + 43 = 102, and the
         // next gives 102 * 59 + 43 = 6061.
-        result = result * 59 + (($rotate == null) ? 43 : $rotate.hashCode());
+        result = result * PRIME + (($rotate == null) ? 43 : $rotate.hashCode());
         Object $lineHeight = getLineHeight();
-        result = result * 59 + (($lineHeight == null) ? 43 : $lineHeight.hashCode());
+        result = result * PRIME + (($lineHeight == null) ? 43 : $lineHeight.hashCode());
         Object $width = getWidth();
-        result = result * 59 + (($width == null) ? 43 : $width.hashCode());
+        result = result * PRIME + (($width == null) ? 43 : $width.hashCode());
         Object $height = getHeight();
-        result = result * 59 + (($height == null) ? 43 : $height.hashCode());
+        result = result * PRIME + (($height == null) ? 43 : $height.hashCode());
         Object $textBorderWidth = getTextBorderWidth();
-        result = result * 59 + (($textBorderWidth == null) ? 43 : $textBorderWidth.hashCode());
+        result = result * PRIME + (($textBorderWidth == null) ? 43 : $textBorderWidth.hashCode());
         Object $show = getShow();
-        result = result * 59 + (($show == null) ? 43 : $show.hashCode());
+        result = result * PRIME + (($show == null) ? 43 : $show.hashCode());
         Object $position = getPosition();
         // Uses the stored object's own hashCode. For an array this is an identity hash, which
         // matches equals comparing such fields by identity.
-        result = result * 59 + (($position == null) ? 43 : $position.hashCode());
+        result = result * PRIME + (($position == null) ? 43 : $position.hashCode());
         Object $distance = getDistance();
-        result = result * 59 + (($distance == null) ? 43 : $distance.hashCode());
+        result = result * PRIME + (($distance == null) ? 43 : $distance.hashCode());
         // Arrays.deepHashCode returns 0 for a null array, not 43, and hashes by content. This
         // keeps it consistent with the deepEquals comparison of offset.
-        result = result * 59 + Arrays.deepHashCode(getOffset());
+        result = result * PRIME + Arrays.deepHashCode(getOffset());
         Object $formatter = getFormatter();
-        result = result * 59 + (($formatter == null) ? 43 : $formatter.hashCode());
+        result = result * PRIME + (($formatter == null) ? 43 : $formatter.hashCode());
         Object $color = getColor();
-        result = result * 59 + (($color == null) ? 43 : $color.hashCode());
+        result = result * PRIME + (($color == null) ? 43 : $color.hashCode());
         Object $fontStyle = getFontStyle();
-        result = result * 59 + (($fontStyle == null) ? 43 : $fontStyle.hashCode());
+        result = result * PRIME + (($fontStyle == null) ? 43 : $fontStyle.hashCode());
         Object $fontWeight = getFontWeight();
-        result = result * 59 + (($fontWeight == null) ? 43 : $fontWeight.hashCode());
+        result = result * PRIME + (($fontWeight == null) ? 43 : $fontWeight.hashCode());
         Object $fontFamily = getFontFamily();
-        result = result * 59 + (($fontFamily == null) ? 43 : $fontFamily.hashCode());
+        result = result * PRIME + (($fontFamily == null) ? 43 : $fontFamily.hashCode());
         Object $fontSize = getFontSize();
-        result = result * 59 + (($fontSize == null) ? 43 : $fontSize.hashCode());
+        result = result * PRIME + (($fontSize == null) ? 43 : $fontSize.hashCode());
         Object $align = getAlign();
-        result = result * 59 + (($align == null) ? 43 : $align.hashCode());
+        result = result * PRIME + (($align == null) ? 43 : $align.hashCode());
         Object $verticalAlign = getVerticalAlign();
-        result = result * 59 + (($verticalAlign == null) ? 43 : $verticalAlign.hashCode());
+        result = result * PRIME + (($verticalAlign == null) ? 43 : $verticalAlign.hashCode());
         Object $backgroundColor = getBackgroundColor();
-        result = result * 59 + (($backgroundColor == null) ? 43 : $backgroundColor.hashCode());
+        result = result * PRIME + (($backgroundColor == null) ? 43 : $backgroundColor.hashCode());
         Object $borderColor = getBorderColor();
-        result = result * 59 + (($borderColor == null) ? 43 : $borderColor.hashCode());
+        result = result * PRIME + (($borderColor == null) ? 43 : $borderColor.hashCode());
         Object $borderWidth = getBorderWidth();
-        result = result * 59 + (($borderWidth == null) ? 43 : $borderWidth.hashCode());
+        result = result * PRIME + (($borderWidth == null) ? 43 : $borderWidth.hashCode());
         Object $borderType = getBorderType();
-        result = result * 59 + (($borderType == null) ? 43 : $borderType.hashCode());
+        result = result * PRIME + (($borderType == null) ? 43 : $borderType.hashCode());
         Object $borderDashOffset = getBorderDashOffset();
-        result = result * 59 + (($borderDashOffset == null) ? 43 : $borderDashOffset.hashCode());
+        result = result * PRIME + (($borderDashOffset == null) ? 43 : $borderDashOffset.hashCode());
         Object $borderRadius = getBorderRadius();
-        result = result * 59 + (($borderRadius == null) ? 43 : $borderRadius.hashCode());
+        result = result * PRIME + (($borderRadius == null) ? 43 : $borderRadius.hashCode());
         Object $padding = getPadding();
-        result = result * 59 + (($padding == null) ? 43 : $padding.hashCode());
+        result = result * PRIME + (($padding == null) ? 43 : $padding.hashCode());
         Object $shadowColor = getShadowColor();
-        result = result * 59 + (($shadowColor == null) ? 43 : $shadowColor.hashCode());
+        result = result * PRIME + (($shadowColor == null) ? 43 : $shadowColor.hashCode());
         Object $shadowBlur = getShadowBlur();
-        result = result * 59 + (($shadowBlur == null) ? 43 : $shadowBlur.hashCode());
+        result = result * PRIME + (($shadowBlur == null) ? 43 : $shadowBlur.hashCode());
         Object $shadowOffsetX = getShadowOffsetX();
-        result = result * 59 + (($shadowOffsetX == null) ? 43 : $shadowOffsetX.hashCode());
+        result = result * PRIME + (($shadowOffsetX == null) ? 43 : $shadowOffsetX.hashCode());
         Object $shadowOffsetY = getShadowOffsetY();
-        result = result * 59 + (($shadowOffsetY == null) ? 43 : $shadowOffsetY.hashCode());
+        result = result * PRIME + (($shadowOffsetY == null) ? 43 : $shadowOffsetY.hashCode());
         Object $textBorderColor = getTextBorderColor();
-        result = result * 59 + (($textBorderColor == null) ? 43 : $textBorderColor.hashCode());
+        result = result * PRIME + (($textBorderColor == null) ? 43 : $textBorderColor.hashCode());
         Object $textBorderType = getTextBorderType();
-        result = result * 59 + (($textBorderType == null) ? 43 : $textBorderType.hashCode());
+        result = result * PRIME + (($textBorderType == null) ? 43 : $textBorderType.hashCode());
         Object $textBorderDashOffset = getTextBorderDashOffset();
-        result = result * 59 + (($textBorderDashOffset == null) ? 43 : $textBorderDashOffset.hashCode());
+        result = result * PRIME + (($textBorderDashOffset == null) ? 43 : $textBorderDashOffset.hashCode());
         Object $textShadowColor = getTextShadowColor();
-        result = result * 59 + (($textShadowColor == null) ? 43 : $textShadowColor.hashCode());
+        result = result * PRIME + (($textShadowColor == null) ? 43 : $textShadowColor.hashCode());
         Object $textShadowBlur = getTextShadowBlur();
-        result = result * 59 + (($textShadowBlur == null) ? 43 : $textShadowBlur.hashCode());
+        result = result * PRIME + (($textShadowBlur == null) ? 43 : $textShadowBlur.hashCode());
         Object $textShadowOffsetX = getTextShadowOffsetX();
-        result = result * 59 + (($textShadowOffsetX == null) ? 43 : $textShadowOffsetX.hashCode());
+        result = result * PRIME + (($textShadowOffsetX == null) ? 43 : $textShadowOffsetX.hashCode());
         Object $textShadowOffsetY = getTextShadowOffsetY();
-        result = result * 59 + (($textShadowOffsetY == null) ? 43 : $textShadowOffsetY.hashCode());
+        result = result * PRIME + (($textShadowOffsetY == null) ? 43 : $textShadowOffsetY.hashCode());
         Object $overflow = getOverflow();
-        result = result * 59 + (($overflow == null) ? 43 : $overflow.hashCode());
+        result = result * PRIME + (($overflow == null) ? 43 : $overflow.hashCode());
         Object $ellipsis = getEllipsis();
-        result = result * 59 + (($ellipsis == null) ? 43 : $ellipsis.hashCode());
+        result = result * PRIME + (($ellipsis == null) ? 43 : $ellipsis.hashCode());
         Object $lineOverflow = getLineOverflow();
-        result = result * 59 + (($lineOverflow == null) ? 43 : $lineOverflow.hashCode());
+        result = result * PRIME + (($lineOverflow == null) ? 43 : $lineOverflow.hashCode());
         // The final step folds in rich by content, consistent with its deepEquals comparison.
-        return result * 59 + Arrays.deepHashCode(getRich());
+        return result * PRIME + Arrays.deepHashCode(getRich());
     }
 }

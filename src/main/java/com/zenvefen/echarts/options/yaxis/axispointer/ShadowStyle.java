@@ -158,17 +158,17 @@ public class ShadowStyle implements Serializable {
 		int PRIME = 59;
 		int result = 1;
 		Object $shadowBlur = this.getShadowBlur();
-		result = result * 59 + ($shadowBlur == null ? 43 : $shadowBlur.hashCode());
+		result = result * PRIME + ($shadowBlur == null ? 43 : $shadowBlur.hashCode());
 		Object $color = this.getColor();
-		result = result * 59 + ($color == null ? 43 : $color.hashCode());
+		result = result * PRIME + ($color == null ? 43 : $color.hashCode());
 		Object $shadowColor = this.getShadowColor();
-		result = result * 59 + ($shadowColor == null ? 43 : $shadowColor.hashCode());
+		result = result * PRIME + ($shadowColor == null ? 43 : $shadowColor.hashCode());
 		Object $shadowOffsetX = this.getShadowOffsetX();
-		result = result * 59 + ($shadowOffsetX == null ? 43 : $shadowOffsetX.hashCode());
+		result = result * PRIME + ($shadowOffsetX == null ? 43 : $shadowOffsetX.hashCode());
 		Object $shadowOffsetY = this.getShadowOffsetY();
-		result = result * 59 + ($shadowOffsetY == null ? 43 : $shadowOffsetY.hashCode());
+		result = result * PRIME + ($shadowOffsetY == null ? 43 : $shadowOffsetY.hashCode());
 		Object $opacity = this.getOpacity();
-		result = result * 59 + ($opacity == null ? 43 : $opacity.hashCode());
+		result = result * PRIME + ($opacity == null ? 43 : $opacity.hashCode());
 		return result;
 	}
 

@@ -238,29 +238,29 @@ public class LineStyle implements Serializable {
     Object $shadowBlur = this.getShadowBlur();
     // Null adds 43. For example, shadowBlur 5 gives 1*59 + 5 = 64, while null gives 1*59 + 43 =
     // 102. Later steps may overflow int and wrap silently.
-    result = result * 59 + ($shadowBlur == null ? 43 : $shadowBlur.hashCode());
+    result = result * PRIME + ($shadowBlur == null ? 43 : $shadowBlur.hashCode());
     Object $color = this.getColor();
-    result = result * 59 + ($color == null ? 43 : $color.hashCode());
+    result = result * PRIME + ($color == null ? 43 : $color.hashCode());
     Object $width = this.getWidth();
-    result = result * 59 + ($width == null ? 43 : $width.hashCode());
+    result = result * PRIME + ($width == null ? 43 : $width.hashCode());
     Object $type = this.getType();
-    result = result * 59 + ($type == null ? 43 : $type.hashCode());
+    result = result * PRIME + ($type == null ? 43 : $type.hashCode());
     Object $dashOffset = this.getDashOffset();
-    result = result * 59 + ($dashOffset == null ? 43 : $dashOffset.hashCode());
+    result = result * PRIME + ($dashOffset == null ? 43 : $dashOffset.hashCode());
     Object $cap = this.getCap();
-    result = result * 59 + ($cap == null ? 43 : $cap.hashCode());
+    result = result * PRIME + ($cap == null ? 43 : $cap.hashCode());
     Object $join = this.getJoin();
-    result = result * 59 + ($join == null ? 43 : $join.hashCode());
+    result = result * PRIME + ($join == null ? 43 : $join.hashCode());
     Object $miterLimit = this.getMiterLimit();
-    result = result * 59 + ($miterLimit == null ? 43 : $miterLimit.hashCode());
+    result = result * PRIME + ($miterLimit == null ? 43 : $miterLimit.hashCode());
     Object $shadowColor = this.getShadowColor();
-    result = result * 59 + ($shadowColor == null ? 43 : $shadowColor.hashCode());
+    result = result * PRIME + ($shadowColor == null ? 43 : $shadowColor.hashCode());
     Object $shadowOffsetX = this.getShadowOffsetX();
-    result = result * 59 + ($shadowOffsetX == null ? 43 : $shadowOffsetX.hashCode());
+    result = result * PRIME + ($shadowOffsetX == null ? 43 : $shadowOffsetX.hashCode());
     Object $shadowOffsetY = this.getShadowOffsetY();
-    result = result * 59 + ($shadowOffsetY == null ? 43 : $shadowOffsetY.hashCode());
+    result = result * PRIME + ($shadowOffsetY == null ? 43 : $shadowOffsetY.hashCode());
     Object $opacity = this.getOpacity();
-    result = result * 59 + ($opacity == null ? 43 : $opacity.hashCode());
+    result = result * PRIME + ($opacity == null ? 43 : $opacity.hashCode());
     return result;
   }
 }

@@ -337,31 +337,31 @@ public class ItemStyle implements Serializable
 		// Each step multiplies by 59 and adds 43 for a null field. With every field null, the
 		// first step gives 1*59+43 = 102 and the second 102*59+43 = 6061. Overflow wraps silently,
 		// which is acceptable for a hash.
-		result = result * 59 + ($shadowBlur == null ? 43 : $shadowBlur.hashCode());
+		result = result * PRIME + ($shadowBlur == null ? 43 : $shadowBlur.hashCode());
 		Object $color = getColor();
-		result = result * 59 + ($color == null ? 43 : $color.hashCode());
+		result = result * PRIME + ($color == null ? 43 : $color.hashCode());
 		Object $borderColor = getBorderColor();
-		result = result * 59 + ($borderColor == null ? 43 : $borderColor.hashCode());
+		result = result * PRIME + ($borderColor == null ? 43 : $borderColor.hashCode());
 		Object $borderWidth = getBorderWidth();
-		result = result * 59 + ($borderWidth == null ? 43 : $borderWidth.hashCode());
+		result = result * PRIME + ($borderWidth == null ? 43 : $borderWidth.hashCode());
 		Object $borderType = getBorderType();
-		result = result * 59 + ($borderType == null ? 43 : $borderType.hashCode());
+		result = result * PRIME + ($borderType == null ? 43 : $borderType.hashCode());
 		Object $borderDashOffset = getBorderDashOffset();
-		result = result * 59 + ($borderDashOffset == null ? 43 : $borderDashOffset.hashCode());
+		result = result * PRIME + ($borderDashOffset == null ? 43 : $borderDashOffset.hashCode());
 		Object $borderCap = getBorderCap();
-		result = result * 59 + ($borderCap == null ? 43 : $borderCap.hashCode());
+		result = result * PRIME + ($borderCap == null ? 43 : $borderCap.hashCode());
 		Object $borderJoin = getBorderJoin();
-		result = result * 59 + ($borderJoin == null ? 43 : $borderJoin.hashCode());
+		result = result * PRIME + ($borderJoin == null ? 43 : $borderJoin.hashCode());
 		Object $borderMiterLimit = getBorderMiterLimit();
-		result = result * 59 + ($borderMiterLimit == null ? 43 : $borderMiterLimit.hashCode());
+		result = result * PRIME + ($borderMiterLimit == null ? 43 : $borderMiterLimit.hashCode());
 		Object $shadowColor = getShadowColor();
-		result = result * 59 + ($shadowColor == null ? 43 : $shadowColor.hashCode());
+		result = result * PRIME + ($shadowColor == null ? 43 : $shadowColor.hashCode());
 		Object $shadowOffsetX = getShadowOffsetX();
-		result = result * 59 + ($shadowOffsetX == null ? 43 : $shadowOffsetX.hashCode());
+		result = result * PRIME + ($shadowOffsetX == null ? 43 : $shadowOffsetX.hashCode());
 		Object $shadowOffsetY = getShadowOffsetY();
-		result = result * 59 + ($shadowOffsetY == null ? 43 : $shadowOffsetY.hashCode());
+		result = result * PRIME + ($shadowOffsetY == null ? 43 : $shadowOffsetY.hashCode());
 		Object $opacity = getOpacity();
-		result = result * 59 + ($opacity == null ? 43 : $opacity.hashCode());
+		result = result * PRIME + ($opacity == null ? 43 : $opacity.hashCode());
 		return result;
 	}
 }

@@ -251,35 +251,35 @@ public class LineStyle implements Serializable {
 		// Each step multiplies by 59 and adds the field's hash, or 43 for null. With every field
 		// null, the first two steps give 1*59+43 = 102, then 102*59+43 = 6061. Int overflow wraps
 		// silently, which is harmless for a hash.
-		result = result * 59
+		result = result * PRIME
 				+ ($shadowBlur == null ? 43 : $shadowBlur.hashCode());
 		final Object $color = getColor();
-		result = result * 59 + ($color == null ? 43 : $color.hashCode());
+		result = result * PRIME + ($color == null ? 43 : $color.hashCode());
 		final Object $width = getWidth();
-		result = result * 59 + ($width == null ? 43 : $width.hashCode());
+		result = result * PRIME + ($width == null ? 43 : $width.hashCode());
 		final Object $type = getType();
-		result = result * 59 + ($type == null ? 43 : $type.hashCode());
+		result = result * PRIME + ($type == null ? 43 : $type.hashCode());
 		final Object $dashOffset = getDashOffset();
-		result = result * 59
+		result = result * PRIME
 				+ ($dashOffset == null ? 43 : $dashOffset.hashCode());
 		final Object $cap = getCap();
-		result = result * 59 + ($cap == null ? 43 : $cap.hashCode());
+		result = result * PRIME + ($cap == null ? 43 : $cap.hashCode());
 		final Object $join = getJoin();
-		result = result * 59 + ($join == null ? 43 : $join.hashCode());
+		result = result * PRIME + ($join == null ? 43 : $join.hashCode());
 		final Object $miterLimit = getMiterLimit();
-		result = result * 59
+		result = result * PRIME
 				+ ($miterLimit == null ? 43 : $miterLimit.hashCode());
 		final Object $shadowColor = getShadowColor();
-		result = result * 59
+		result = result * PRIME
 				+ ($shadowColor == null ? 43 : $shadowColor.hashCode());
 		final Object $shadowOffsetX = getShadowOffsetX();
-		result = result * 59
+		result = result * PRIME
 				+ ($shadowOffsetX == null ? 43 : $shadowOffsetX.hashCode());
 		final Object $shadowOffsetY = getShadowOffsetY();
-		result = result * 59
+		result = result * PRIME
 				+ ($shadowOffsetY == null ? 43 : $shadowOffsetY.hashCode());
 		final Object $opacity = getOpacity();
-		result = result * 59 + ($opacity == null ? 43 : $opacity.hashCode());
+		result = result * PRIME + ($opacity == null ? 43 : $opacity.hashCode());
 		return result;
 	}
 }

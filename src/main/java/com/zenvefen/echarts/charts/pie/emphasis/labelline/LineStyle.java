@@ -282,31 +282,31 @@ public class LineStyle implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $shadowBlur = getShadowBlur();
-        result = result * 59 + ($shadowBlur == null ? 43 : $shadowBlur.hashCode());
+        result = result * PRIME + ($shadowBlur == null ? 43 : $shadowBlur.hashCode());
         Object $color = getColor();
-        result = result * 59 + ($color == null ? 43 : $color.hashCode());
+        result = result * PRIME + ($color == null ? 43 : $color.hashCode());
         Object $width = getWidth();
-        result = result * 59 + ($width == null ? 43 : $width.hashCode());
+        result = result * PRIME + ($width == null ? 43 : $width.hashCode());
         // Because type is an Object, its hash and equality come from the stored object. An array,
         // for example, compares by identity, not by content.
         Object $type = getType();
-        result = result * 59 + ($type == null ? 43 : $type.hashCode());
+        result = result * PRIME + ($type == null ? 43 : $type.hashCode());
         Object $dashOffset = getDashOffset();
-        result = result * 59 + ($dashOffset == null ? 43 : $dashOffset.hashCode());
+        result = result * PRIME + ($dashOffset == null ? 43 : $dashOffset.hashCode());
         Object $cap = getCap();
-        result = result * 59 + ($cap == null ? 43 : $cap.hashCode());
+        result = result * PRIME + ($cap == null ? 43 : $cap.hashCode());
         Object $join = getJoin();
-        result = result * 59 + ($join == null ? 43 : $join.hashCode());
+        result = result * PRIME + ($join == null ? 43 : $join.hashCode());
         Object $miterLimit = getMiterLimit();
-        result = result * 59 + ($miterLimit == null ? 43 : $miterLimit.hashCode());
+        result = result * PRIME + ($miterLimit == null ? 43 : $miterLimit.hashCode());
         Object $shadowColor = getShadowColor();
-        result = result * 59 + ($shadowColor == null ? 43 : $shadowColor.hashCode());
+        result = result * PRIME + ($shadowColor == null ? 43 : $shadowColor.hashCode());
         Object $shadowOffsetX = getShadowOffsetX();
-        result = result * 59 + ($shadowOffsetX == null ? 43 : $shadowOffsetX.hashCode());
+        result = result * PRIME + ($shadowOffsetX == null ? 43 : $shadowOffsetX.hashCode());
         Object $shadowOffsetY = getShadowOffsetY();
-        result = result * 59 + ($shadowOffsetY == null ? 43 : $shadowOffsetY.hashCode());
+        result = result * PRIME + ($shadowOffsetY == null ? 43 : $shadowOffsetY.hashCode());
         Object $opacity = getOpacity();
-        result = result * 59 + ($opacity == null ? 43 : $opacity.hashCode());
+        result = result * PRIME + ($opacity == null ? 43 : $opacity.hashCode());
         return result;
     }
 }
