@@ -43,7 +43,7 @@ public class Blur implements Serializable {
             final Blur other = (Blur) o;
             // Asking the other side's canEqual lets a subclass refuse equality while equals stays
             // symmetric.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$itemStyle = this.getItemStyle();
             final Object other$itemStyle = other.getItemStyle();
             if (this$itemStyle == null ? other$itemStyle != null : !this$itemStyle.equals(other$itemStyle)) return false;

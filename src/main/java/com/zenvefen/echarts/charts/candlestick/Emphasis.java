@@ -63,7 +63,7 @@ public class Emphasis implements Serializable {
             final Emphasis other = (Emphasis) o;
             // Calling canEqual on the other object keeps equals symmetric when a subclass narrows
             // it.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$focus = this.getFocus();
             final Object other$focus = other.getFocus();
             // Null matches only null; otherwise String.equals decides, which is case-sensitive.

@@ -25,7 +25,7 @@ public class Encode implements Serializable {
         if (o == this) return true;
         if (!(o instanceof Encode)) return false;
         final Encode other = (Encode) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // With no fields, any two Encode objects that accept each other are equal, so hashCode is
         // always 1 to match.
         return true;

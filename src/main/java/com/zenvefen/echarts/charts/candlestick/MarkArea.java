@@ -176,7 +176,7 @@ public class MarkArea implements Serializable {
             final MarkArea other = (MarkArea) o;
             // Calling canEqual on the other object keeps equals symmetric when a subclass
             // overrides it.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$silent = this.getSilent();
             final Object other$silent = other.getSilent();
             // Each pair matches when both are null or when this value's equals accepts the other;

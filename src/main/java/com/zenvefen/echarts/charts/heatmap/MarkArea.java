@@ -239,7 +239,7 @@ public class MarkArea implements Serializable {
         MarkArea other = (MarkArea) o;
         // Asking the other side too keeps equals symmetric: if a subclass overrides canEqual to
         // refuse plain MarkArea objects, the two are judged unequal from either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$silent = this.getSilent();
         Object other$silent = other.getSilent();
         // A null field equals only null. Other values use their own equals, so maps compare by

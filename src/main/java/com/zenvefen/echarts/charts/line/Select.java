@@ -71,7 +71,7 @@ public class Select implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof Select)) return false;
 		final Select other = (Select) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$label = this.getLabel();
 		final Object other$label = other.getLabel();
 		if (this$label == null ? other$label != null : !this$label.equals(other$label)) return false;

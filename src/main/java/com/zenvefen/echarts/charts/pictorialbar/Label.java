@@ -179,7 +179,7 @@ public class Label implements Serializable {
         final Label other = (Label) o;
         // The other side's canEqual is asked too. A subclass that overrides canEqual to refuse
         // plain Labels then stays unequal in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         // Each check treats two nulls as equal and a null against a non-null as unequal. Otherwise
         // it uses the value's own equals.

@@ -63,7 +63,7 @@ public class Decal implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof Decal)) return false;
 		final Decal other = (Decal) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$show = this.getShow(), other$show = other.getShow();
 		if (this$show == null ? other$show != null : !this$show.equals(other$show)) return false;
 		// decals uses its own equals, so two separate arrays with the same contents are unequal,

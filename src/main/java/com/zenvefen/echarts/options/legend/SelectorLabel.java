@@ -393,7 +393,7 @@ public class SelectorLabel implements Serializable {
 		final SelectorLabel other = (SelectorLabel) o;
 		// Asks the other side as well, so a subclass that overrides canEqual can refuse to equal a
 		// plain SelectorLabel. This keeps a.equals(b) and b.equals(a) in agreement.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$rotate = this.getRotate();
 		final Object other$rotate = other.getRotate();
 		// This null-safe pattern treats two nulls as equal and null against a value as unequal.

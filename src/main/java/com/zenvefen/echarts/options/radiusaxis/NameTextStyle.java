@@ -361,7 +361,7 @@ public class NameTextStyle implements Serializable {
         // Asks the other object whether it accepts this type. A subclass that overrides canEqual
         // is then never equal to a plain NameTextStyle, in either direction, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The four Integer fields are checked first. Order only affects how early a mismatch
         // returns, never the result, so new fields can go anywhere as long as hashCode covers the
         // same set.

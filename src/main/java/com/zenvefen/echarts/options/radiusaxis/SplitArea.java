@@ -66,7 +66,7 @@ public class SplitArea implements Serializable {
         final SplitArea other = (SplitArea) o;
         // The same canEqual check as NameTextStyle, which keeps equals symmetric if a subclass
         // overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$interval = this.getInterval();
         Object other$interval = other.getInterval();
         if (this$interval == null ? other$interval != null : !this$interval.equals(other$interval)) return false;

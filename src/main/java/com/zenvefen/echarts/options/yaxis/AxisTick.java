@@ -65,7 +65,7 @@ public class AxisTick implements Serializable
         final AxisTick other = (AxisTick) o;
         // Asking the other side lets a subclass that overrides canEqual refuse the match, keeping
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$show = this.getShow();
         Object other$show = other.getShow();
         if (this$show == null ? other$show != null : !this$show.equals(other$show)) return false;

@@ -47,7 +47,7 @@ public class MinorSplitLine implements Serializable
         if (o == this) return true;
         if (!(o instanceof MinorSplitLine)) return false;
         final MinorSplitLine other = (MinorSplitLine) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$show = this.getShow();
         Object other$show = other.getShow();
         if (this$show == null ? other$show != null : !this$show.equals(other$show)) return false;

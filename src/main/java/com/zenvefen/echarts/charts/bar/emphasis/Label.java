@@ -182,7 +182,7 @@ public class Label  implements Serializable
 		// Checking canEqual on the other object keeps equals symmetric with subclasses: a subclass
 		// that overrides canEqual to require its own type will refuse a plain Label from either
 		// side, not just one.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		// The Integer fields are compared first and the rest follow. The order only decides which
 		// mismatch returns false first; it does not change the result.

@@ -56,7 +56,7 @@ public class Blur implements Serializable
         if (o == this) return true;
         if (!(o instanceof Blur)) return false;
         final Blur other = (Blur) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$label = this.getLabel();
         final Object other$label = other.getLabel();
         if (this$label == null ? other$label != null : !this$label.equals(other$label)) return false;

@@ -56,7 +56,7 @@ public class Emphasis implements Serializable
         if (o == this) return true;
         if (!(o instanceof Emphasis)) return false;
         final Emphasis other = (Emphasis) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$label = this.getLabel();
         final Object other$label = other.getLabel();
         if (this$label == null ? other$label != null : !this$label.equals(other$label)) return false;

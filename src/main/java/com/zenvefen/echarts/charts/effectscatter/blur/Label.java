@@ -819,7 +819,7 @@ public class Label implements Serializable{
         // Asks the other object whether it accepts a plain Label as an equal. This keeps
         // a.equals(b) and b.equals(a) in agreement when one side is a subclass that overrides
         // canEqual.
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         // The five Integer fields are checked first. Check order only decides how soon a mismatch
         // returns, never the outcome.
         Object this$rotate = this.getRotate();

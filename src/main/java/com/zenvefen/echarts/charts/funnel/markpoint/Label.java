@@ -1323,7 +1323,7 @@ public class Label implements Serializable {
 		// Asks the other object whether it accepts a Label. A subclass that overrides canEqual to
 		// require its own type is then never equal to a plain Label in either direction, which
 		// keeps equals symmetric.
-		if(!other.canEqual((Object) this))
+		if(!other.canEqual(this))
 			return false;
 		// Boxed Integer fields compare by numeric value, so two separately boxed 30s are equal.
 		final Object this$rotate = this.getRotate();

@@ -225,7 +225,7 @@ public class Label implements Serializable {
 		Label other = (Label) o;
 		// Asks the other object whether it accepts a Label. A subclass that overrides canEqual to
 		// reject plain Label keeps equals symmetric, because both sides must agree.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$rotate = this.getRotate();
 		Object other$rotate = other.getRotate();
 		// A null-safe comparison: it calls equals only when this side is non-null.

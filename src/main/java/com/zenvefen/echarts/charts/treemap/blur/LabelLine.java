@@ -40,7 +40,7 @@ public class LabelLine implements Serializable {
 		LabelLine other = (LabelLine) o;
 		// Both sides must accept each other, so a subclass that overrides canEqual never equals a
 		// plain LabelLine and equals stays symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$show = this.getShow();
 		Object other$show = other.getShow();
 		if (this$show == null ? other$show != null : !this$show.equals(other$show)) return false;

@@ -778,7 +778,7 @@ public class Label implements Serializable {
     final Label other = (Label) o;
     // canEqual is asked of the other object, so a subclass that overrides canEqual can refuse to
     // equal a plain Label. This keeps equals symmetric whichever side the call starts from.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     // The Integer fields are compared first and the rest in declaration order. The order only
     // changes how soon a mismatch returns, never the result.
     final Object this$rotate = this.getRotate();

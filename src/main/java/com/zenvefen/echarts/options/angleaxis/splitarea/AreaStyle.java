@@ -81,7 +81,7 @@ public class AreaStyle implements Serializable {
 		final AreaStyle other = (AreaStyle) o;
 		// Asking the other side as well keeps equals symmetric when a subclass overrides canEqual
 		// to reject plain AreaStyle instances.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$shadowBlur = this.getShadowBlur(), other$shadowBlur = other.getShadowBlur();
 		if (this$shadowBlur == null ? other$shadowBlur != null : !this$shadowBlur.equals(other$shadowBlur)) return false;
 		// deepEquals compares color element by element, while plain equals on an array matches

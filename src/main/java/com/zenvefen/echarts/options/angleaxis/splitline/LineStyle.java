@@ -121,7 +121,7 @@ public class LineStyle implements Serializable {
 		final LineStyle other = (LineStyle) o;
 		// This lets a subclass veto equality from either side, so a.equals(b) and b.equals(a)
 		// agree.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// shadowBlur is checked first, as in hashCode. The order changes only which mismatch
 		// returns first, not the result.
 		final Object this$shadowBlur = this.getShadowBlur(), other$shadowBlur = other.getShadowBlur();

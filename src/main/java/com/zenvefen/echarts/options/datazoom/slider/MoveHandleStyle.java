@@ -188,7 +188,7 @@ public class MoveHandleStyle implements Serializable{
 		final MoveHandleStyle other = (MoveHandleStyle) o;
 		// Asking the other object's canEqual keeps equality symmetric when a subclass overrides
 		// canEqual to reject plain MoveHandleStyle instances.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$shadowBlur = this.getShadowBlur();
 		Object other$shadowBlur = other.getShadowBlur();
 		if (this$shadowBlur == null ? other$shadowBlur != null : !this$shadowBlur.equals(other$shadowBlur)) return false;

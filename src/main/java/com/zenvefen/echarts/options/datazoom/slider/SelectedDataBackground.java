@@ -54,7 +54,7 @@ public class SelectedDataBackground implements Serializable{
 		if (o == this) return true;
 		if (!(o instanceof SelectedDataBackground)) return false;
 		final SelectedDataBackground other = (SelectedDataBackground) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$lineStyle = this.getLineStyle();
 		Object other$lineStyle = other.getLineStyle();
 		if (this$lineStyle == null ? other$lineStyle != null : !this$lineStyle.equals(other$lineStyle)) return false;

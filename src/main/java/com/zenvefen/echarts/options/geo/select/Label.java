@@ -653,7 +653,7 @@ public class Label implements Serializable {
 		// Asking the other object's canEqual keeps equality symmetric when a subclass narrows
 		// canEqual. A plain Label will then not claim to equal a subclass instance that refuses
 		// it.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Values are read through getters rather than fields. A subclass that overrides a getter
 		// therefore changes what equals, hashCode and toString see.
 		final java.lang.Object this$rotate = this.getRotate();

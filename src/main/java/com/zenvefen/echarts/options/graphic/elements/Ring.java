@@ -406,7 +406,7 @@ public class Ring  implements Serializable {
 		// The other object is asked whether it accepts this one. A subclass that overrides
 		// canEqual to require its own type then makes a.equals(b) and b.equals(a) both return
 		// false together, so equals stays symmetric across the class hierarchy.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Fields are compared in declaration order. The first mismatch returns false, and the
 		// remaining getters are not called.
 		final Object this$type = this.getType();

@@ -81,7 +81,7 @@ public class AxisLine implements Serializable {
 		if(o == this) return true;
         if(!(o instanceof AxisLine)) return false;
         AxisLine other = (AxisLine) o;
-        if(!other.canEqual((Object) this)) return false;
+        if(!other.canEqual(this)) return false;
         Object this$show = this.getShow();
         Object other$show = other.getShow();
         if(this$show == null ? other$show != null : !this$show.equals(other$show)) return false;

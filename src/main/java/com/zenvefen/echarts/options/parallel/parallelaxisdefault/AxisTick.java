@@ -98,7 +98,7 @@ public class AxisTick implements Serializable {
         AxisTick other = (AxisTick) o;
         // The other object is asked as well, so a subclass can refuse equality; it holds only when
         // both sides accept.
-        if(!other.canEqual((Object) this)) return false;
+        if(!other.canEqual(this)) return false;
         Object this$show = this.getShow();
         Object other$show = other.getShow();
         if(this$show == null ? other$show != null : !this$show.equals(other$show)) return false;

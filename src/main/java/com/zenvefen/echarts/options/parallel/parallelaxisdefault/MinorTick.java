@@ -74,7 +74,7 @@ public class MinorTick implements Serializable {
         MinorTick other = (MinorTick) o;
         // The other object is asked too, so a subclass overriding canEqual can refuse equality in
         // both directions.
-        if(!other.canEqual((Object) this)) return false;
+        if(!other.canEqual(this)) return false;
         Object this$show = this.getShow();
         Object other$show = other.getShow();
         if(this$show == null ? other$show != null : !this$show.equals(other$show)) return false;

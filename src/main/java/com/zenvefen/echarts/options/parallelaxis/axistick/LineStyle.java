@@ -195,7 +195,7 @@ public class LineStyle implements Serializable
         LineStyle other = (LineStyle) o;
         // The reverse check lets a subclass that narrows canEqual decline the match, so
         // a.equals(b) and b.equals(a) give the same answer.
-        if ( ! other.canEqual( (Object) this ) ) return false;
+        if ( ! other.canEqual( this ) ) return false;
         Object this$shadowBlur = this.getShadowBlur();
         Object other$shadowBlur = other.getShadowBlur();
         if ( this$shadowBlur == null ? other$shadowBlur != null : !this$shadowBlur.equals( other$shadowBlur ) ) return false;

@@ -167,7 +167,7 @@ public class LineStyle implements Serializable {
 		LineStyle other = (LineStyle) o;
 		// Asking the other side as well keeps equals symmetric when a subclass overrides canEqual
 		// to refuse the base type.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$shadowBlur = this.getShadowBlur();
 		Object other$shadowBlur = other.getShadowBlur();
 		if (this$shadowBlur == null ? other$shadowBlur != null : !this$shadowBlur.equals(other$shadowBlur))

@@ -100,7 +100,7 @@ public class ShadowStyle implements Serializable {
 		if (!(o instanceof ShadowStyle)) return false;
 		ShadowStyle other = (ShadowStyle) o;
 		// The reverse canEqual check keeps equals symmetric if a subclass narrows what it accepts.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$shadowBlur = this.getShadowBlur();
 		Object other$shadowBlur = other.getShadowBlur();
 		if (this$shadowBlur == null ? other$shadowBlur != null : !this$shadowBlur.equals(other$shadowBlur))

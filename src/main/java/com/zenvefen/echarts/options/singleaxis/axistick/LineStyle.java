@@ -173,7 +173,7 @@ public class LineStyle implements Serializable {
         final LineStyle other = (LineStyle)o;
         // Asking the other side as well keeps equals symmetric when a subclass overrides canEqual
         // to refuse the base type.
-        if(!other.canEqual((Object)this)) return false;
+        if(!other.canEqual(this)) return false;
         final Object this$shadowBlur = this.getShadowBlur();
         final Object other$shadowBlur = other.getShadowBlur();
         if(this$shadowBlur == null ? other$shadowBlur != null : !this$shadowBlur.equals(other$shadowBlur)) return false;

@@ -58,7 +58,7 @@ public class ItemStyle implements Serializable {
     if (!(o instanceof ItemStyle)) return false;
     final ItemStyle other = (ItemStyle) o;
     // Lets a subclass refuse equality even when it passes the instanceof check above.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$shadowBlur = this.getShadowBlur();
     final Object other$shadowBlur = other.getShadowBlur();
     if (this$shadowBlur == null ? other$shadowBlur != null : !this$shadowBlur.equals(other$shadowBlur)) return false;

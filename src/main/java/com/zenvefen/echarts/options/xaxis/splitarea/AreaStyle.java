@@ -158,7 +158,7 @@ public class AreaStyle implements Serializable
         final AreaStyle other = (AreaStyle) o;
         // Asking the other side lets a subclass that overrides canEqual refuse the match, so
         // a.equals(b) and b.equals(a) always agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$shadowBlur = this.getShadowBlur();
         Object other$shadowBlur = other.getShadowBlur();
         if (this$shadowBlur == null ? other$shadowBlur != null : !this$shadowBlur.equals(other$shadowBlur)) return false;

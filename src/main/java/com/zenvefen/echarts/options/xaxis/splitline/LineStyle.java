@@ -274,7 +274,7 @@ public class LineStyle implements Serializable
         final LineStyle other = (LineStyle) o;
         // Asking the other side lets a subclass that overrides canEqual refuse the match, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in the same order hashCode mixes them. The order does not change the
         // result, but keeping the two aligned makes a missed field easy to see.
         Object this$shadowBlur = this.getShadowBlur();

@@ -121,7 +121,7 @@ public class AreaStyle implements Serializable {
         if (!(o instanceof AreaStyle)) return false;
         final AreaStyle other = (AreaStyle) o;
         // Asks the other side too, so equals stays symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shadowBlur = this.getShadowBlur();
         final Object other$shadowBlur = other.getShadowBlur();
         if (this$shadowBlur == null ? other$shadowBlur != null : !this$shadowBlur.equals(other$shadowBlur)) return false;

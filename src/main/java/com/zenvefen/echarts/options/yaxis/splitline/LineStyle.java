@@ -192,7 +192,7 @@ public class LineStyle implements Serializable {
         if (!(o instanceof LineStyle)) return false;
         final LineStyle other = (LineStyle) o;
         // Checks canEqual from the other side, so equals stays symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Field order only decides which mismatch returns first. The result is the same in any
         // order.
         final Object this$shadowBlur = this.getShadowBlur();

@@ -541,7 +541,7 @@ public class Label implements Serializable {
         final Label other = (Label) o;
         // The other object is asked as well, so a subclass that narrows canEqual is unequal to a
         // plain Label from either side. This keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The Integer fields are checked first. The order only decides which mismatch returns
         // first, never the result.
         final Object this$rotate = this.getRotate(), other$rotate = other.getRotate();

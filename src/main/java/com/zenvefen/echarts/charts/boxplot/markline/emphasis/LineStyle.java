@@ -206,7 +206,7 @@ public class LineStyle implements Serializable
         final LineStyle other = (LineStyle) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass overrides
         // canEqual to refuse plain LineStyle instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shadowBlur = this.getShadowBlur();
         final Object other$shadowBlur = other.getShadowBlur();
         if (this$shadowBlur == null ? other$shadowBlur != null : !this$shadowBlur.equals(other$shadowBlur)) return false;

@@ -717,7 +717,7 @@ public class Label implements Serializable{
         final Label other = (Label) o;
         // Asks the other object whether it accepts this one. A subclass that overrides canEqual to
         // refuse plain Label instances keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$rotate = this.getRotate();
         final Object other$rotate = other.getRotate();
         // Null-safe comparison: both null counts as equal, exactly one null as unequal. Boxed

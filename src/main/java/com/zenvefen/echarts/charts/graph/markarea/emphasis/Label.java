@@ -646,7 +646,7 @@ public class Label implements Serializable {
         // The canEqual call lets a subclass that overrides canEqual refuse equality with a plain
         // Label. Asking the other object, not this one, keeps equals symmetric when exactly one
         // side is such a subclass.
-        if (!other.canEqual((Object)this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // The Integer fields are checked first. The order only decides which mismatch ends the

@@ -557,7 +557,7 @@ public class Label implements Serializable {
         // The canEqual check keeps equals symmetric when subclasses exist. A subclass that
         // overrides canEqual refuses to equal a plain Label, even if this side's instanceof test
         // passed.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         // The Integer fields are compared first, then the rest in declaration order. Order only
         // affects how early a mismatch returns, not the result. Each check treats two nulls as

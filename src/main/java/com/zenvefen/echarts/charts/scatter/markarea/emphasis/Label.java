@@ -891,7 +891,7 @@ public class Label implements Serializable {
         final Label other = (Label) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain Label. The check
         // runs from the other side so that a.equals(b) and b.equals(a) give the same answer.
-        if (!other.canEqual((Object) this)) { return false; }
+        if (!other.canEqual(this)) { return false; }
         
             // Every field below follows the same null-safe test: two nulls match, and one null
             // against a value does not. The order of the fields only decides which mismatch

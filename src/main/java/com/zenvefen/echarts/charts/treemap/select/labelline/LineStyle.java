@@ -121,7 +121,7 @@ public class LineStyle implements Serializable {
 		LineStyle other = (LineStyle)o;
 		// Lets a subclass that overrides canEqual refuse equality with a plain LineStyle, keeping
 		// equals symmetric.
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Comparison order only affects which mismatch returns first; any new field must be added
 		// here and in hashCode together.
 		java.lang.Object this$shadowBlur = this.getShadowBlur(), other$shadowBlur = other.getShadowBlur();

@@ -116,7 +116,7 @@ public class Style implements Serializable {
 		final Style other = (Style) o;
 		// canEqual lets a subclass that overrides it refuse equality with a plain Style, so equals
 		// stays symmetric in both directions.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$shadowBlur = this.getShadowBlur();
 		final Object other$shadowBlur = other.getShadowBlur();
 		// Two nulls count as equal, and null versus non-null as different, without throwing.

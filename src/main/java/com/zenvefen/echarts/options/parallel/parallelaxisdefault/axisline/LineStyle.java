@@ -190,7 +190,7 @@ public class LineStyle implements Serializable {
 		final LineStyle other = (LineStyle) o;
 		// Asking the other object as well keeps equality symmetric when a subclass narrows
 		// canEqual to its own type.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$shadowBlur = this.getShadowBlur();
 		Object other$shadowBlur = other.getShadowBlur();
 		// Two nulls match, and null never matches a value. Numbers held as text compare by

@@ -36,7 +36,7 @@ public class Emphasis implements Serializable {
         if (!(o instanceof Emphasis)) return false;
         Emphasis other = (Emphasis) o;
         // canEqual lets a subclass refuse the match from both sides, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$iconStyle = this.getIconStyle();
         Object other$iconStyle = other.getIconStyle();
         if (this$iconStyle == null ? other$iconStyle != null : !this$iconStyle.equals(other$iconStyle)) return false;

@@ -153,7 +153,7 @@ public class IconStyle implements Serializable {
         if (!(o instanceof IconStyle)) return false;
         IconStyle other = (IconStyle) o;
         // canEqual lets a subclass refuse the match from both sides, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The order of these checks only decides which mismatch returns first; the result is the
         // same in any order.
         Object this$shadowBlur = this.getShadowBlur();
